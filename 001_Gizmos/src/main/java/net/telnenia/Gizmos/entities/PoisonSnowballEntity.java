@@ -1,0 +1,49 @@
+package net.telnenia.Gizmos.entities;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1680;
+import net.minecraft.class_1937;
+import net.minecraft.class_3966;
+
+public class PoisonSnowballEntity extends class_1680 {
+
+    public boolean isAmplified = false;
+
+    public PoisonSnowballEntity(class_1299<? extends class_1680> entityType, class_1937 world) {
+        super((class_1299<? extends class_1680>) entityType, world);
+    }
+
+    public PoisonSnowballEntity(class_1937 world, class_1309 owner) {
+        super((class_1937) world, owner);
+    }
+
+    public void setIsAmplified(boolean bool) {
+        this.isAmplified = bool;
+    }
+
+    /**
+     * Non-living entities that are hit get no effect.
+     */
+    protected void method_7454(class_3966 entityHitResult) {
+        super.method_7454(entityHitResult);
+        class_1297 entity = entityHitResult.method_17782();
+        if (entity instanceof class_1309) {
+            if (this.isAmplified) {
+                // Amplified poison lasts 120 ticks at level 1, twice the 60 ticks of the normal
+                // hit.
+                class_1293 statusEffectInstance = new class_1293(class_1294.field_5899, 120, 1);
+
+                ((class_1309) entity).method_26082(statusEffectInstance, this.method_24921());
+            }
+            else {
+                class_1293 statusEffectInstance = new class_1293(class_1294.field_5899, 60, 0);
+
+                ((class_1309) entity).method_26082(statusEffectInstance, this.method_24921());
+            }
+        }
+    }
+}

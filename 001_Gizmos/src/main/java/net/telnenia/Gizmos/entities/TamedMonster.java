@@ -1,0 +1,4 @@
+package net.telnenia.Gizmos.entities;
+
+//marker interface for tamed monsters
+public interface TamedMonster {}
