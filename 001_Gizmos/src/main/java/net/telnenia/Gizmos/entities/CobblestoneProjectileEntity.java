@@ -25,6 +25,7 @@ public class CobblestoneProjectileEntity extends class_3857 {
 
     public void setOwner(class_1309 livingEntity) {
         this.owner = livingEntity;
+        this.method_7432(livingEntity);
     }
     public void setDamage(float amount) {
         this.damage = amount;

@@ -118,10 +118,10 @@ public class TamedRavagerEntity extends class_1584 implements TamedMonster {
         if (getOwner() != null) {
             // Prefer the owner's attacker, then the owner's own last attack target; the ravager
             // itself is skipped so it never targets itself.
-            if (getOwner().method_6052() != null && getOwner().method_6052() != this) {
-                super.method_5980((class_1309)getOwner().method_6052());
-            } else if(getOwner().method_6065() != null && getOwner().method_6065() != this) {
-                    super.method_5980(getOwner().method_6065());
+            if (getOwner().method_6065() != null && getOwner().method_6065() != this) {
+                super.method_5980(getOwner().method_6065());
+            } else if(getOwner().method_6052() != null && getOwner().method_6052() != this) {
+                    super.method_5980((class_1309)getOwner().method_6052());
             }
         }
         if (this.method_6059(class_1294.field_5910))

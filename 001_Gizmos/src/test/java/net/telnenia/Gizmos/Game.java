@@ -1,0 +1,38 @@
+package net.telnenia.Gizmos;
+
+import net.fabricmc.loader.Launcher;
+import net.minecraft.*;
+import net.minecraft.server.MinecraftServer;
+import org.junit.jupiter.api.BeforeAll;
+
+// Boots the mod once through the launcher; the tests then play the game's part.
+public abstract class Game {
+    @BeforeAll
+    public static void boot() throws Exception {
+        Launcher.load();
+    }
+
+    public static class_1937 server() {
+        return new MinecraftServer().getOverworld();
+    }
+
+    public static <T extends class_1297> T spawn(class_1937 world, T entity, double x, double y, double z) {
+        entity.method_5808(x, y, z, 0, 0);
+        world.method_8649(entity);
+        return entity;
+    }
+
+    public static class_3222 player(class_1937 world, class_1792 item, int count) {
+        class_3222 player = spawn(world, new class_3222(world, "player"), 0, 64, 0);
+        player.setStackInHand(class_1268.MAIN_HAND, new class_1799(item, count));
+        return player;
+    }
+
+    public static class_1588 zombie(class_1937 world, double x, double y, double z) {
+        return spawn(world, class_1299.ZOMBIE.create(world), x, y, z);
+    }
+
+    public static void tick(class_1297 entity, int ticks) {
+        for (int i = 0; i < ticks; i++) entity.tick();
+    }
+}

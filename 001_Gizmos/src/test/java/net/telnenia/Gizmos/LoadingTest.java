@@ -1,0 +1,65 @@
+package net.telnenia.Gizmos;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
+import net.fabricmc.loader.Launcher;
+import net.fabricmc.loader.MixinAgent;
+import net.minecraft.*;
+import net.telnenia.Gizmos.client.render.TamedRavagerEntityRenderer;
+import net.telnenia.Gizmos.mixin.StatusEffectInstanceAccessor;
+import net.telnenia.Gizmos.registry.*;
+import org.junit.jupiter.api.Test;
+
+class LoadingTest extends Game {
+    private static List<String> ids(class_2378<?> registry) {
+        return registry.getIds().stream().filter(id -> id.getNamespace().equals("gizmos")).map(class_2960::getPath).toList();
+    }
+
+    @Test
+    void launcherRegistersEverythingAndWeavesTheMixins() throws Exception {
+        Launcher.loadMixinTargets();
+        assertEquals(List.of("slingshot", "soul_fire_spitter", "horseshoes", "chorus_gourd", "firework_star_block"), ids(class_2378.ITEM));
+        assertEquals(List.of("chorus_gourd", "firework_star_block"), ids(class_2378.BLOCK));
+        assertEquals(List.of("firework_star_block"), ids(class_2378.BLOCK_ENTITY_TYPE));
+        assertEquals(List.of("firework_star_block_crafting"), ids(class_2378.SCREEN_HANDLER));
+        assertEquals(List.of("cultivated_shulker", "tamed_ravager", "eye_of_ender_arrow", "cobblestone_projectile"), ids(class_2378.ENTITY_TYPE));
+        assertEquals(List.of("scorching", "afterburn"), ids(class_2378.field_11160));
+        class_1937 world = server();
+        assertEquals(30.0, spawn(world, GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(world), 0, 0, 0).method_6063());
+        assertEquals(12.0, spawn(world, GizmoEntities.TAMED_RAVAGER_ENTITY.create(world), 0, 0, 0).method_26825(class_5134.GENERIC_ATTACK_DAMAGE));
+        assertEquals(4, EntityRendererRegistry.INSTANCE.getAll().size());
+        assertTrue(ScreenRegistry.getAll().containsKey(GizmoBlocks.FIREWORK_STAR_BLOCK_CRAFTING_SCREEN_HANDLER_SCREEN_HANDLER_TYPE));
+        assertEquals(10, MixinAgent.applied().size(), MixinAgent.applied().toString());
+    }
+
+    @Test
+    void enchantmentsTakeDamageableItemsOnly() {
+        for (class_1887 enchantment : List.of(GizmoEnchantments.SCORCHING, GizmoEnchantments.AFTERBURN)) {
+            assertArrayEquals(new class_1304[] {class_1304.field_6173}, enchantment.getSlotTypes());
+            assertTrue(enchantment.method_8192(new class_1799(GizmoItems.SOUL_FIRE_SPITTER)));
+            assertFalse(enchantment.method_8192(new class_1799(class_1802.field_8279)));
+        }
+    }
+
+    @Test
+    void accessorSetsTheDuration() {
+        class_1293 effect = new class_1293(class_1294.field_5899, 60, 0);
+        ((StatusEffectInstanceAccessor) effect).setDuration(7);
+        assertEquals(7, effect.method_5584());
+    }
+
+    @Test
+    void registeredFactoriesBuildTheRenderers() {
+        class_5617.class_5618 context = new class_5617.class_5618();
+        class_1937 world = server();
+        assertEquals(new class_2960("minecraft", "textures/entity/shulker/shulker.png"),
+                EntityRendererRegistry.INSTANCE.get(GizmoEntities.CULTIVATED_SHULKER_ENTITY).create(context).method_3931(GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(world)));
+        assertInstanceOf(TamedRavagerEntityRenderer.class, EntityRendererRegistry.INSTANCE.get(GizmoEntities.TAMED_RAVAGER_ENTITY).create(context));
+        assertEquals("textures/entity/projectiles/arrow.png",
+                EntityRendererRegistry.INSTANCE.get(GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY).create(context).method_3931(GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY.create(world)).getPath());
+        assertInstanceOf(class_953.class, EntityRendererRegistry.INSTANCE.get(GizmoEntities.COBBLESTONE_PROJECTILE_ENTITY).create(context));
+    }
+}

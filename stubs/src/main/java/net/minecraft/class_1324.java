@@ -1,0 +1,36 @@
+// Stand-in for the game's EntityAttributeInstance.
+package net.minecraft;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class class_1324 {
+    private final class_1320 attribute;
+    private final Map<UUID, class_1322> modifiers = new LinkedHashMap<>();
+    private double baseValue;
+
+    public class_1324(class_1320 attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
+
+    public class_1320 getAttribute() { return attribute; }
+    public double getBaseValue() { return baseValue; }
+    public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
+    public Collection<class_1322> getModifiers() { return modifiers.values(); }
+    public boolean hasModifier(class_1322 modifier) { return modifiers.containsKey(modifier.getId()); }
+
+    public void method_26837(class_1322 modifier) {
+        if (modifiers.putIfAbsent(modifier.getId(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+    }
+
+    public void method_6202(class_1322 modifier) { modifiers.remove(modifier.getId()); }
+
+    public double getValue() {
+        double base = baseValue;
+        for (class_1322 m : modifiers.values()) if (m.getOperation() == class_1322.class_1323.field_6328) base += m.getValue();
+        double value = base;
+        for (class_1322 m : modifiers.values()) if (m.getOperation() == class_1322.class_1323.MULTIPLY_BASE) value += base * m.getValue();
+        for (class_1322 m : modifiers.values()) if (m.getOperation() == class_1322.class_1323.MULTIPLY_TOTAL) value *= 1 + m.getValue();
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's GolemEntity.
+package net.minecraft;
+
+public abstract class class_1427 extends class_1308 {
+    protected class_1427(class_1299<? extends class_1427> type, class_1937 world) { super(type, world); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's ToolMaterials.
+package net.minecraft;
+
+public enum class_1834 implements class_1832 {
+    WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32), NETHERITE(2031);
+
+    private final int durability;
+
+    class_1834(int durability) { this.durability = durability; }
+
+    @Override public int getDurability() { return durability; }
+}
