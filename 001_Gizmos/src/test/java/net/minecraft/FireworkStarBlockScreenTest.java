@@ -33,7 +33,7 @@ class FireworkStarBlockScreenTest extends Game {
         assertTrue(screen.method_25402(screen.field_2776 + slot.x + 4, screen.field_2800 + slot.y + 4, 0));
         assertSame(class_1802.field_8054, screen.getScreenHandler().getCursorStack().method_7909());
         screen.method_2659().toggleOpen();
-        assertTrue(screen.method_25402(0, 0, 0));
+        assertTrue(screen.method_25402(-10, 0, 0));
         assertSame(screen.method_2659(), screen.getFocused());
         screen.method_16891();
         assertEquals(1, screen.method_2659().getRefreshCount());

@@ -3,18 +3,18 @@ package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
     protected final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
-    protected class_1333 lookControl;
+    private final class_1333 lookControl = new class_1333(this);
     private class_1309 target;
     private boolean persistent;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
-        lookControl = new class_1333(this);
-        if (world != null && !world.field_9236) method_5959();
+        if (!world.field_9236) method_5959();
     }
 
     public static class_5132.class_5133 createMobAttributes() {
-        return createLivingAttributes().add(class_5134.GENERIC_FOLLOW_RANGE, 16.0).add(class_5134.GENERIC_ATTACK_KNOCKBACK);
+        return new class_5132.class_5133().add(class_5134.GENERIC_MAX_HEALTH, 20).add(class_5134.field_23719, 0.7).add(class_5134.field_23724, 0)
+                .add(class_5134.GENERIC_ATTACK_DAMAGE, 2).add(class_5134.GENERIC_FOLLOW_RANGE, 16);
     }
 
     protected void method_5959() {}
@@ -24,12 +24,7 @@ public abstract class class_1308 extends class_1309 {
     public void method_5971() { persistent = true; }
     public boolean isPersistent() { return persistent; }
     public boolean method_5956() { return false; }
-
-    @Override
-    public final class_1269 interact(class_1657 player, class_1268 hand) {
-        return method_5805() ? method_5992(player, hand) : class_1269.field_5811;
-    }
-
+    @Override public final class_1269 interact(class_1657 player, class_1268 hand) { return method_5992(player, hand); }
     protected class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 
     // The game's spawn setup; mobs that carry gear get it here.
@@ -37,17 +32,14 @@ public abstract class class_1308 extends class_1309 {
     protected void method_5964(class_1266 difficulty) {}
 
     @Override
-    public boolean method_6121(class_1297 target) {
-        return target.method_5643(class_1282.mob(this), (float) method_26825(class_5134.GENERIC_ATTACK_DAMAGE));
-    }
+    public boolean method_6121(class_1297 target) { return target.method_5643(class_1282.mob(this), (float) method_26825(class_5134.GENERIC_ATTACK_DAMAGE)); }
 
-    // A new entity of the type takes this one's place, position and rotation; this one is removed.
+    // A new entity of the type takes this one's place and rotation; this one is removed.
     public <T extends class_1308> T method_29243(class_1299<T> type, boolean keepEquipment) {
-        if (isRemoved()) return null;
         T mob = type.create(field_6002);
-        mob.method_5808(method_23317(), method_23318(), method_23321(), method_36454(), method_36455());
+        mob.method_5808(method_23317(), method_23318(), method_23321(), field_6031, field_5965);
         if (persistent) mob.method_5971();
-        if (keepEquipment) for (class_1304 slot : class_1304.values()) mob.method_5673(slot, method_6118(slot).method_7972());
+        if (keepEquipment) for (class_1304 slot : class_1304.values()) mob.method_5673(slot, method_6118(slot));
         field_6002.method_8649(mob);
         method_31472();
         return mob;
@@ -57,6 +49,5 @@ public abstract class class_1308 extends class_1309 {
     protected void tickNewAi() {
         field_6185.method_6275();
         field_6201.method_6275();
-        lookControl.tick();
     }
 }

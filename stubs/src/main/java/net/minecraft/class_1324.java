@@ -1,23 +1,15 @@
 // Stand-in for the game's EntityAttributeInstance.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
 public class class_1324 {
-    private final class_1320 attribute;
     private final Map<UUID, class_1322> modifiers = new LinkedHashMap<>();
-    private double baseValue;
+    private final double baseValue;
 
-    public class_1324(class_1320 attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
-
-    public class_1320 getAttribute() { return attribute; }
-    public double getBaseValue() { return baseValue; }
-    public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
-    public Collection<class_1322> getModifiers() { return modifiers.values(); }
-    public boolean hasModifier(class_1322 modifier) { return modifiers.containsKey(modifier.getId()); }
+    public class_1324(double baseValue) { this.baseValue = baseValue; }
 
     public void method_26837(class_1322 modifier) {
         if (modifiers.putIfAbsent(modifier.getId(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");

@@ -1,54 +1,33 @@
-// Stand-in for the game's GoalSelector.
+// Stand-in for the game's GoalSelector: by priority, a goal starts when it can and its controls are free, ticks while it should continue, then stops.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 public class class_1355 {
     private final List<Prioritized> goals = new ArrayList<>();
-    private final Map<class_1352.class_4134, Prioritized> controlled = new EnumMap<>(class_1352.class_4134.class);
+
+    private record Prioritized(int priority, class_1352 goal, boolean[] running) {}
 
     public void method_6277(int priority, class_1352 goal) {
-        goals.add(new Prioritized(priority, goal));
-        goals.sort(Comparator.comparingInt(p -> p.priority));
+        goals.add(new Prioritized(priority, goal, new boolean[1]));
+        goals.sort(Comparator.comparingInt(Prioritized::priority));
     }
-
-    public boolean isRunning(class_1352 goal) { return goals.stream().anyMatch(p -> p.goal == goal && p.running); }
 
     public void method_6275() {
-        for (Prioritized p : goals) if (p.running && !p.goal.method_6266()) stop(p);
+        for (Prioritized p : goals) if (p.running[0] && !p.goal.method_6266()) stop(p);
         for (Prioritized p : goals) {
-            if (p.running || !p.goal.getControls().stream().allMatch(c -> canTake(c, p)) || !p.goal.method_6264()) continue;
-            for (class_1352.class_4134 c : p.goal.getControls()) {
-                Prioritized old = controlled.get(c);
-                if (old != null && old.running) stop(old);
-                controlled.put(c, p);
-            }
-            p.running = true;
+            if (p.running[0] || goals.stream().anyMatch(o -> o.running[0] && o.priority <= p.priority && o.goal.controls.stream().anyMatch(p.goal.controls::contains)) || !p.goal.method_6264()) continue;
+            goals.stream().filter(o -> o.running[0] && o.goal.controls.stream().anyMatch(p.goal.controls::contains)).forEach(this::stop);
+            p.running[0] = true;
             p.goal.method_6269();
         }
-        for (Prioritized p : goals) if (p.running) p.goal.method_6268();
-    }
-
-    private boolean canTake(class_1352.class_4134 control, Prioritized p) {
-        Prioritized old = controlled.get(control);
-        return old == null || !old.running || (old.priority > p.priority && old.goal.canStop());
+        for (Prioritized p : goals) if (p.running[0]) p.goal.method_6268();
     }
 
     private void stop(Prioritized p) {
-        p.running = false;
+        p.running[0] = false;
         p.goal.method_6270();
-        controlled.values().removeIf(x -> x == p);
-    }
-
-    private static final class Prioritized {
-        final int priority;
-        final class_1352 goal;
-        boolean running;
-
-        Prioritized(int priority, class_1352 goal) { this.priority = priority; this.goal = goal; }
     }
 }

@@ -1,28 +1,15 @@
-// Stand-in for the game's LookAroundGoal.
+// Stand-in for the game's LookAroundGoal: now and then looks in a random direction.
 package net.minecraft;
-
-import java.util.EnumSet;
 
 public class class_1376 extends class_1352 {
     private final class_1308 mob;
-    private double deltaX, deltaZ;
-    private int lookTime;
 
-    public class_1376(class_1308 mob) { this.mob = mob; method_6265(EnumSet.of(class_4134.field_18405, class_4134.field_18406)); }
-
-    @Override public boolean method_6264() { return mob.field_5974.nextFloat() < 0.02F; }
-    @Override public boolean method_6266() { return lookTime >= 0; }
+    public class_1376(class_1308 mob) { this.mob = mob; }
 
     @Override
-    public void method_6269() {
+    public boolean method_6264() {
         double d = Math.PI * 2 * mob.field_5974.nextDouble();
-        deltaX = Math.cos(d); deltaZ = Math.sin(d);
-        lookTime = 20 + mob.field_5974.nextInt(20);
-    }
-
-    @Override
-    public void method_6268() {
-        lookTime--;
-        mob.method_5988().lookAt(mob.method_23317() + deltaX, mob.method_23318() + mob.getStandingEyeHeight(), mob.method_23321() + deltaZ);
+        if (mob.field_5974.nextFloat() < 0.02F) mob.method_5988().lookAt(mob.method_23317() + Math.cos(d), mob.method_23321() + Math.sin(d));
+        return false;
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for the game's RevengeGoal.
+// Stand-in for the game's RevengeGoal: targets whoever last attacked the mob.
 package net.minecraft;
 
 public class class_1399 extends class_1405 {
     private int lastAttackedTime;
 
-    public class_1399(class_1308 mob, Class<?>... noRevengeTypes) { super(mob); }
+    public class_1399(class_1308 mob) { super(mob); }
 
-    @Override
-    public boolean method_6264() {
-        class_1309 attacker = field_6660.method_6065();
-        return field_6660.getLastAttackedTime() != lastAttackedTime && attacker != null && attacker.method_5805() && !(attacker instanceof class_1657 p && p.method_7337());
-    }
+    @Override public boolean method_6264() { return field_6660.getLastAttackedTime() != lastAttackedTime && field_6660.method_6065() != null; }
 
     @Override
     public void method_6269() {

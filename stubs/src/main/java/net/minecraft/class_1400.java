@@ -1,16 +1,14 @@
-// Stand-in for the game's ActiveTargetGoal.
+// Stand-in for the game's ActiveTargetGoal: now and then takes the nearest matching entity in its search box as target.
 package net.minecraft;
 
 import java.util.Comparator;
 import java.util.function.Predicate;
 
 public class class_1400<T extends class_1309> extends class_1405 {
-    protected final Class<T> targetClass;
-    protected final int reciprocalChance;
+    private final Class<T> targetClass;
+    private final int reciprocalChance;
     private final Predicate<class_1309> predicate;
-    protected class_1309 targetEntity;
-
-    public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) { this(mob, targetClass, 10, checkVisibility, false, null); }
+    private class_1309 targetEntity;
 
     public class_1400(class_1308 mob, Class<T> targetClass, int reciprocalChance, boolean checkVisibility, boolean checkCanNavigate, Predicate<class_1309> predicate) {
         super(mob);
@@ -23,9 +21,8 @@ public class class_1400<T extends class_1309> extends class_1405 {
 
     @Override
     public boolean method_6264() {
-        if (reciprocalChance > 0 && field_6660.field_5974.nextInt(reciprocalChance) != 0) return false;
-        targetEntity = field_6660.field_6002.method_8390(targetClass, method_6321(getFollowRange()), e -> e != field_6660 && e.method_5805()
-                        && !(e instanceof class_1657 p && p.method_7337()) && (predicate == null || predicate.test(e)))
+        if (field_6660.field_5974.nextInt(reciprocalChance) != 0) return false;
+        targetEntity = field_6660.field_6002.method_8390(targetClass, method_6321(getFollowRange()), e -> e != field_6660 && e.method_5805() && predicate.test(e))
                 .stream().min(Comparator.comparingDouble(field_6660::method_5858)).orElse(null);
         return targetEntity != null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's IronGolemEntity.
+// Stand-in for the game's IronGolemEntity: targets monsters.
 package net.minecraft;
 
 public class class_1439 extends class_1427 implements class_5354 {
@@ -7,7 +7,6 @@ public class class_1439 extends class_1427 implements class_5354 {
     @Override
     protected void method_5959() {
         field_6201.method_6277(1, new class_1366(this, 1.0, true));
-        field_6185.method_6277(2, new class_1399(this));
         field_6185.method_6277(3, new class_1400<>(this, class_1308.class, 5, false, false, class_1439::method_6498));
     }
 

@@ -9,7 +9,7 @@ public abstract class class_1496 extends class_1308 {
         if (method_5782()) return class_1269.field_5811;
         class_1799 stack = player.method_5998(hand);
         if (!stack.method_7960()) {
-            class_1269 result = stack.useOnEntity(player, this, hand);
+            class_1269 result = stack.method_7909().method_7847(stack, player, this, hand);
             if (result.isAccepted()) return result;
         }
         if (!field_6002.field_9236) player.method_5804(this);

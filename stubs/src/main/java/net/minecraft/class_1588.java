@@ -3,7 +3,4 @@ package net.minecraft;
 
 public abstract class class_1588 extends class_1308 implements class_1569 {
     protected class_1588(class_1299<? extends class_1588> type, class_1937 world) { super(type, world); }
-
-    public static class_5132.class_5133 createHostileAttributes() { return createMobAttributes().add(class_5134.GENERIC_ATTACK_DAMAGE); }
-    @Override public class_3419 getSoundCategory() { return class_3419.HOSTILE; }
 }

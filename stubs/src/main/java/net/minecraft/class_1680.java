@@ -4,20 +4,11 @@ package net.minecraft;
 public class class_1680 extends class_3857 {
     public class_1680(class_1299<? extends class_1680> type, class_1937 world) { super(type, world); }
     public class_1680(class_1937 world, class_1309 owner) { super(class_1299.SNOWBALL, owner, world); }
-    public class_1680(class_1937 world, double x, double y, double z) { super(class_1299.SNOWBALL, x, y, z, world); }
 
     @Override protected class_1792 method_16942() { return class_1802.field_8543; }
 
     @Override
-    public void method_5711(byte status) {
-        if (status == 3) for (int i = 0; i < 8; i++) field_6002.method_8406(new class_2392(class_2398.field_11218, method_16943()), method_23317(), method_23318(), method_23321(), 0, 0, 0);
-    }
-
-    @Override
-    protected void method_7454(class_3966 hit) {
-        super.method_7454(hit);
-        hit.method_17782().method_5643(class_1282.method_5524(this, method_24921()), 0.0F);
-    }
+    protected void method_7454(class_3966 hit) { hit.method_17782().method_5643(class_1282.method_5524(this, method_24921()), 0); }
 
     @Override
     protected void method_7488(class_239 hit) {

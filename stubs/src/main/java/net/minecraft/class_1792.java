@@ -5,12 +5,12 @@ import java.util.Random;
 
 public class class_1792 {
     protected static final Random field_8005 = new Random();
-    private final int maxCount, maxDamage;
+    private final int maxCount;
+    final int maxDamage;
 
     public class_1792(class_1793 settings) { this.maxCount = settings.maxCount; this.maxDamage = settings.maxDamage; }
 
     public int getMaxCount() { return maxCount; }
-    public int getMaxDamage() { return maxDamage; }
     public boolean method_7846() { return maxDamage > 0; }
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {}
@@ -19,14 +19,12 @@ public class class_1792 {
     public class_1839 method_7853(class_1799 stack) { return class_1839.NONE; }
     public int method_7881(class_1799 stack) { return 0; }
     public boolean method_7878(class_1799 stack, class_1799 ingredient) { return false; }
-
-    @Override public String toString() { class_2960 id = class_2378.ITEM.getId(this); return id == null ? super.toString() : id.toString(); }
+    @Override public String toString() { return String.valueOf(class_2378.ITEM.getId(this)); }
 
     public static class class_1793 {
         int maxCount = 64, maxDamage;
 
-        public class_1793 maxCount(int count) { this.maxCount = count; return this; }
-        public class_1793 maxDamage(int damage) { this.maxDamage = damage; this.maxCount = 1; return this; }
-        public class_1793 maxDamageIfAbsent(int damage) { return maxDamage == 0 ? maxDamage(damage) : this; }
+        public class_1793 maxCount(int count) { maxCount = count; return this; }
+        public class_1793 maxDamage(int damage) { maxDamage = damage; maxCount = 1; return this; }
     }
 }

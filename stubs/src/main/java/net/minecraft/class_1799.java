@@ -1,7 +1,7 @@
 // Stand-in for the game's ItemStack.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
@@ -11,58 +11,43 @@ public final class class_1799 {
     private final class_1792 item;
     private int count, damage;
     private class_2487 nbt;
-    private final Map<class_1887, Integer> enchantments = new LinkedHashMap<>();
+    private final Map<class_1887, Integer> enchantments = new HashMap<>();
 
     public class_1799(class_1792 item) { this(item, 1); }
     public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
 
     public class_1792 method_7909() { return method_7960() ? class_1802.AIR : item; }
-    public boolean isOf(class_1792 item) { return method_7909() == item; }
-    public boolean method_7960() { return this == field_8037 || item == null || item == class_1802.AIR || count <= 0; }
+    public boolean method_7960() { return item == null || item == class_1802.AIR || count <= 0; }
     public int method_7947() { return method_7960() ? 0 : count; }
     public void method_7939(int count) { this.count = count; }
-    public void method_7934(int amount) { this.count -= amount; }
-    public void increment(int amount) { this.count += amount; }
-    public int getMaxCount() { return method_7909().getMaxCount(); }
-    public boolean isStackable() { return getMaxCount() > 1 && (!isDamageable() || damage == 0); }
-
-    public class_1799 split(int amount) {
-        class_1799 part = method_7972();
-        part.method_7939(Math.min(amount, method_7947()));
-        method_7934(part.method_7947());
-        return part;
-    }
-    public boolean isDamageable() { return !method_7960() && item.getMaxDamage() > 0; }
+    public void method_7934(int amount) { count -= amount; }
     public int method_7919() { return damage; }
-    public void method_7974(int damage) { this.damage = Math.max(0, damage); }
-    public int method_7936() { return method_7909().getMaxDamage(); }
+    public void method_7974(int damage) { this.damage = damage; }
+    public int method_7936() { return item.maxDamage; }
 
     // Damages the stack unless the holder is a creative player; at max damage it breaks and the callback runs.
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
-        if (entity.field_6002.field_9236 || !isDamageable() || entity instanceof class_1657 p && p.field_7503.field_7477) return;
-        method_7974(damage + amount);
+        if (!method_7909().method_7846() || entity instanceof class_1657 p && p.method_7337()) return;
+        damage += amount;
         if (damage >= method_7936()) {
             breakCallback.accept(entity);
-            method_7934(1);
-            method_7974(0);
+            count--;
+            damage = 0;
         }
     }
 
     public class_1271<class_1799> use(class_1937 world, class_1657 user, class_1268 hand) { return method_7909().method_7836(world, user, hand); }
-    public class_1269 useOnEntity(class_1657 user, class_1309 entity, class_1268 hand) { return method_7909().method_7847(this, user, entity, hand); }
-    public void onStoppedUsing(class_1937 world, class_1309 user, int remainingUseTicks) { method_7909().method_7840(this, world, user, remainingUseTicks); }
-    public int getMaxUseTime() { return method_7909().method_7881(this); }
+    public class_2487 getSubNbt(String key) { return nbt == null ? null : (class_2487) nbt.get(key); }
 
-    public class_2487 getNbt() { return nbt; }
-    public class_2487 getOrCreateNbt() { if (nbt == null) nbt = new class_2487(); return nbt; }
-    public class_2487 getSubNbt(String key) { return nbt != null && nbt.get(key) instanceof class_2487 c ? c : null; }
-    public void method_7959(String key, class_2520 element) { getOrCreateNbt().put(key, element); }
+    public void method_7959(String key, class_2520 element) {
+        if (nbt == null) nbt = new class_2487();
+        nbt.put(key, element);
+    }
 
     public void addEnchantment(class_1887 enchantment, int level) { enchantments.put(enchantment, level); }
     public int getEnchantmentLevel(class_1887 enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 
     public class_1799 method_7972() {
-        if (method_7960()) return field_8037;
         class_1799 copy = new class_1799(item, count);
         copy.damage = damage;
         copy.nbt = nbt;
@@ -70,7 +55,13 @@ public final class class_1799 {
         return copy;
     }
 
-    public static boolean canCombine(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909() && Objects.equals(a.nbt, b.nbt); }
+    public class_1799 split(int amount) {
+        class_1799 part = method_7972();
+        part.count = Math.min(amount, count);
+        count -= part.count;
+        return part;
+    }
 
+    public static boolean canCombine(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909() && Objects.equals(a.nbt, b.nbt); }
     @Override public String toString() { return method_7947() + " " + method_7909(); }
 }

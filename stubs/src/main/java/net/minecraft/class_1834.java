@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_1834 implements class_1832 {
-    WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32), NETHERITE(2031);
+    IRON(250), DIAMOND(1561), NETHERITE(2031);
 
     private final int durability;
 

@@ -37,8 +37,8 @@ public class class_1853 implements class_3955 {
             else if (item == class_1802.field_8477) explosion.putBoolean("Trail", true);
             else if (item instanceof class_1769 dye) colors.add(dye.getFireworkColor());
         }
-        explosion.putIntArray("Colors", colors.stream().mapToInt(Integer::intValue).toArray());
-        explosion.putByte("Type", type);
+        explosion.put("Colors", colors.stream().mapToInt(Integer::intValue).toArray());
+        explosion.put("Type", type);
         class_1799 star = new class_1799(class_1802.FIREWORK_STAR);
         star.method_7959("Explosion", explosion);
         return star;

@@ -1,8 +1,6 @@
 // Stand-in for the game's Box.
 package net.minecraft;
 
-import java.util.Optional;
-
 public class class_238 {
     public final double field_1323, field_1322, field_1321, field_1320, field_1325, field_1324;
 
@@ -17,20 +15,17 @@ public class class_238 {
     public class_238 method_1014(double d) { return method_1009(d, d, d); }
     public class_238 method_989(double x, double y, double z) { return new class_238(field_1323 + x, field_1322 + y, field_1321 + z, field_1320 + x, field_1325 + y, field_1324 + z); }
     public boolean intersects(class_238 b) { return field_1323 < b.field_1320 && field_1320 > b.field_1323 && field_1322 < b.field_1325 && field_1325 > b.field_1322 && field_1321 < b.field_1324 && field_1324 > b.field_1321; }
-    public boolean contains(class_243 p) { return p.field_1352 >= field_1323 && p.field_1352 < field_1320 && p.field_1351 >= field_1322 && p.field_1351 < field_1325 && p.field_1350 >= field_1321 && p.field_1350 < field_1324; }
-    public class_243 getCenter() { return new class_243((field_1323 + field_1320) / 2, (field_1322 + field_1325) / 2, (field_1321 + field_1324) / 2); }
 
-    // The point where the segment from..to first enters this box, if it does.
-    public Optional<class_243> raycast(class_243 from, class_243 to) {
+    // Whether the segment from..to passes through this box.
+    public boolean raycast(class_243 from, class_243 to) {
         double[] lo = {field_1323, field_1322, field_1321}, hi = {field_1320, field_1325, field_1324};
-        double[] a = {from.field_1352, from.field_1351, from.field_1350}, d = {to.field_1352 - a[0], to.field_1351 - a[1], to.field_1350 - a[2]};
+        double[] a = {from.field_1352, from.field_1351, from.field_1350}, b = {to.field_1352, to.field_1351, to.field_1350};
         double tMin = 0, tMax = 1;
         for (int i = 0; i < 3; i++) {
-            if (Math.abs(d[i]) < 1.0E-9) { if (a[i] < lo[i] || a[i] > hi[i]) return Optional.empty(); continue; }
-            double t1 = (lo[i] - a[i]) / d[i], t2 = (hi[i] - a[i]) / d[i];
-            tMin = Math.max(tMin, Math.min(t1, t2)); tMax = Math.min(tMax, Math.max(t1, t2));
-            if (tMin > tMax) return Optional.empty();
+            double d = b[i] - a[i], t1 = (lo[i] - a[i]) / d, t2 = (hi[i] - a[i]) / d;
+            if (d == 0 && (a[i] < lo[i] || a[i] > hi[i])) return false;
+            if (d != 0) { tMin = Math.max(tMin, Math.min(t1, t2)); tMax = Math.min(tMax, Math.max(t1, t2)); }
         }
-        return Optional.of(from.add(to.subtract(from).multiply(tMin)));
+        return tMin <= tMax;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ScreenHandlerContext.
+// Stand-in for the game's ScreenHandlerContext: the world and position a screen handler was opened at, if any.
 package net.minecraft;
 
 import java.util.Optional;
@@ -17,8 +17,6 @@ public interface class_3914 {
     }
 
     <T> Optional<T> get(BiFunction<class_1937, class_2338, T> getter);
-
     default <T> T get(BiFunction<class_1937, class_2338, T> getter, T defaultValue) { return get(getter).orElse(defaultValue); }
-
-    default void method_17393(BiConsumer<class_1937, class_2338> function) { get((world, pos) -> { function.accept(world, pos); return Optional.empty(); }); }
+    default void method_17393(BiConsumer<class_1937, class_2338> function) { get((world, pos) -> { function.accept(world, pos); return null; }); }
 }

@@ -1,30 +1,23 @@
-// Stand-in for the game's Screen.
+// Stand-in for the game's Screen, with DrawableHelper's drawTexture.
 package net.minecraft;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
 public abstract class class_437 implements class_364 {
-    protected final class_2561 title;
     public int field_22789, field_22790;
-    protected class_310 client;
     private class_364 focused;
-    private int backgroundsRendered;
 
-    protected class_437(class_2561 title) { this.title = title; }
-
-    public class_2561 getTitle() { return title; }
+    protected class_437(class_2561 title) {}
 
     public final void method_25423(class_310 client, int width, int height) {
-        this.client = client;
-        this.field_22789 = width;
-        this.field_22790 = height;
+        field_22789 = width;
+        field_22790 = height;
         method_25426();
     }
 
     protected void method_25426() {}
     public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {}
-    public void method_25420(class_4587 matrices) { backgroundsRendered++; }
-    public int getBackgroundsRendered() { return backgroundsRendered; }
+    public void method_25420(class_4587 matrices) {}
     public void method_25395(class_364 focused) { this.focused = focused; }
     public class_364 getFocused() { return focused; }
     public void method_25432() {}

@@ -1,47 +1,28 @@
-// Stand-in for the game's HandledScreen.
+// Stand-in for the game's HandledScreen: a screen showing a screen handler's slots.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
-    protected int field_2792 = 176, field_2779 = 166, field_25267 = 8, field_25268 = 6, field_25269 = 8, field_25270 = field_2779 - 94, field_2776, field_2800;
+    protected int field_2792 = 176, field_2779 = 166, field_25267 = 8, field_25268 = 6, field_25269 = 8, field_25270 = 72, field_2776, field_2800;
     protected final T handler;
-    protected final class_2561 playerInventoryTitle;
-    private final class_1661 inventory;
-    protected class_1735 focusedSlot;
-    private class_1799 tooltipStack = class_1799.field_8037;
+    private final class_1657 player;
 
     public class_465(T handler, class_1661 inventory, class_2561 title) {
         super(title);
         this.handler = handler;
-        this.inventory = inventory;
-        this.playerInventoryTitle = new class_2588("container.inventory");
+        this.player = inventory.field_7546;
     }
 
     public T getScreenHandler() { return handler; }
-    public class_1799 getTooltipStack() { return tooltipStack; }
 
     @Override
     protected void method_25426() {
-        super.method_25426();
         field_2776 = (field_22789 - field_2792) / 2;
         field_2800 = (field_22790 - field_2779) / 2;
     }
 
     protected abstract void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY);
-
-    @Override
-    public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
-        method_2389(matrices, delta, mouseX, mouseY);
-        focusedSlot = slotAt(mouseX, mouseY);
-    }
-
-    protected void method_2380(class_4587 matrices, int x, int y) {
-        tooltipStack = focusedSlot != null && focusedSlot.method_7681() ? focusedSlot.method_7677() : class_1799.field_8037;
-    }
-
-    private class_1735 slotAt(double x, double y) {
-        for (class_1735 slot : handler.field_7761) if (method_2378(slot.x, slot.y, 16, 16, x, y)) return slot;
-        return null;
-    }
+    @Override public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) { method_2389(matrices, delta, mouseX, mouseY); }
+    protected void method_2380(class_4587 matrices, int x, int y) {}
 
     protected boolean method_2378(int x, int y, int width, int height, double pointX, double pointY) {
         pointX -= field_2776;
@@ -53,18 +34,18 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         return mouseX < left || mouseY < top || mouseX >= left + field_2792 || mouseY >= top + field_2779;
     }
 
-    protected void method_2383(class_1735 slot, int slotId, int button, class_1713 actionType) {
-        if (slot != null) slotId = slot.id;
-        handler.onSlotClick(slotId, button, actionType, inventory.field_7546);
-    }
+    protected void method_2383(class_1735 slot, int slotId, int button, class_1713 actionType) { handler.onSlotClick(slot.id, button, actionType, player); }
 
+    // A click on a slot picks its stack up.
     @Override
     public boolean method_25402(double mouseX, double mouseY, int button) {
-        class_1735 slot = slotAt(mouseX, mouseY);
-        if (slot == null) return false;
-        method_2383(slot, slot.id, button, class_1713.PICKUP);
-        return true;
+        for (class_1735 slot : handler.field_7761)
+            if (method_2378(slot.x, slot.y, 16, 16, mouseX, mouseY)) {
+                method_2383(slot, slot.id, button, class_1713.PICKUP);
+                return true;
+            }
+        return false;
     }
 
-    @Override public void method_25432() { handler.method_7595(inventory.field_7546); }
+    @Override public void method_25432() { handler.method_7595(player); }
 }

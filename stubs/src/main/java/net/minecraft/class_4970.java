@@ -1,8 +1,8 @@
-// Stand-in for the game's AbstractBlock.
+// Stand-in for the game's AbstractBlock, its Settings and AbstractBlockState.
 package net.minecraft;
 
 public abstract class class_4970 {
-    protected final class_3614 material;
+    final class_3614 material;
 
     public class_4970(class_2251 settings) { this.material = settings.material; }
 
@@ -11,13 +11,12 @@ public abstract class class_4970 {
     public class_2464 method_9604(class_2680 state) { return class_2464.MODEL; }
 
     public static class class_2251 {
-        final class_3614 material;
-        float hardness;
+        private final class_3614 material;
 
         private class_2251(class_3614 material) { this.material = material; }
 
         public static class_2251 of(class_3614 material) { return new class_2251(material); }
-        public class_2251 strength(float hardness) { this.hardness = hardness; return this; }
+        public class_2251 strength(float hardness) { return this; }
     }
 
     public abstract static class class_4971 {

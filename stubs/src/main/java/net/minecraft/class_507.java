@@ -1,14 +1,11 @@
-// Stand-in for the game's RecipeBookWidget.
+// Stand-in for the game's RecipeBookWidget: a 147 x 166 panel left of the container's middle, closed until toggled.
 package net.minecraft;
 
 public class class_507 implements class_364 {
     private boolean open;
-    private int parentWidth, parentHeight, leftOffset, refreshes;
+    private int parentWidth, parentHeight, refreshes;
 
-    public void initialize(int parentWidth, int parentHeight, class_310 client, boolean narrow, class_1729<?> handler) {
-        this.parentWidth = parentWidth; this.parentHeight = parentHeight; this.leftOffset = narrow ? 0 : 86;
-    }
-
+    public void initialize(int parentWidth, int parentHeight, class_310 client, boolean narrow, class_1729<?> handler) { this.parentWidth = parentWidth; this.parentHeight = parentHeight; }
     public boolean method_2605() { return open; }
     public void toggleOpen() { open = !open; }
     public int getRefreshCount() { return refreshes; }
@@ -18,14 +15,13 @@ public class class_507 implements class_364 {
     public void method_2601(class_4587 matrices, int x, int y, int mouseX, int mouseY) {}
 
     private boolean inPanel(double mouseX, double mouseY) {
-        int left = (parentWidth - 147) / 2 - leftOffset, top = (parentHeight - 166) / 2;
+        int left = parentWidth / 2 - 147, top = (parentHeight - 166) / 2;
         return mouseX >= left && mouseX < left + 147 && mouseY >= top && mouseY < top + 166;
     }
 
     @Override public boolean method_25402(double mouseX, double mouseY, int button) { return open && inPanel(mouseX, mouseY); }
 
     public boolean method_2598(double mouseX, double mouseY, int x, int y, int backgroundWidth, int backgroundHeight, int button) {
-        if (!open) return true;
-        return !inPanel(mouseX, mouseY) && (mouseX < x || mouseY < y || mouseX >= x + backgroundWidth || mouseY >= y + backgroundHeight);
+        return !open || !inPanel(mouseX, mouseY) && (mouseX < x || mouseY < y || mouseX >= x + backgroundWidth || mouseY >= y + backgroundHeight);
     }
 }

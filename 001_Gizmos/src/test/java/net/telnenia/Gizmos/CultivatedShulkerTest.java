@@ -35,8 +35,8 @@ class CultivatedShulkerTest extends Game {
         assertEquals(1, bullets(world).size());
         tick(shulker, 91);
         assertEquals(2, bullets(world).size());
-        zombie.method_31472();
-        tick(shulker, 2);
+        world.setDifficulty(class_1267.field_5801);
+        shulker.tick();
         assertEquals(0, shulker.getPeekAmount());
         assertEquals(20.0, shulker.method_26825(class_5134.field_23724));
     }

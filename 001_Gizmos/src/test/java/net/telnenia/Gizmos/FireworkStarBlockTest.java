@@ -49,8 +49,7 @@ class FireworkStarBlockTest extends Game {
         class_2487 explosion = star.getSubNbt("Explosion");
         assertArrayEquals(new int[] {0xB02E26}, explosion.getIntArray("Colors"));
         assertEquals(0, explosion.getByte("Type"));
-        class_2653 update = (class_2653) player.field_13987.getSentPackets().get(player.field_13987.getSentPackets().size() - 1);
-        assertEquals(0, update.getSlot());
+        assertEquals(0, ((class_2653) player.field_13987.get(player.field_13987.size() - 1)).slot());
         handler.onSlotClick(0, 0, class_1713.QUICK_MOVE, player);
         assertSame(class_1802.FIREWORK_STAR, player.field_7514.method_5438(8).method_7909());
         assertEquals(1, gunpowder.method_7677().method_7947());

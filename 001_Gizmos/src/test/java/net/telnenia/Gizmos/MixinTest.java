@@ -56,7 +56,7 @@ class MixinTest extends Game {
         EyeOfEnderArrowEntity orphan = spawn(server, GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY.create(server), 0, 64, 0);
         handler.method_11112(new class_2604(orphan, 999999));
         assertNull(((EyeOfEnderArrowEntity) client.method_8469(orphan.getId())).method_24921());
-        class_1680 snowball = spawn(server, new class_1680(server, 0, 64, 0), 0, 64, 0);
+        class_1680 snowball = spawn(server, class_1299.SNOWBALL.create(server), 0, 64, 0);
         handler.method_11112(new class_2604(snowball, owner.getId()));
         assertInstanceOf(class_1680.class, client.method_8469(snowball.getId()));
     }

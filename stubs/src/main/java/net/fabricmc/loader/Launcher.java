@@ -13,49 +13,41 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import net.minecraft.DefaultAttributeRegistry;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 
 public final class Launcher {
     private static final List<String> MOD_IDS = new ArrayList<>();
-    private static boolean loaded;
 
-    public static synchronized List<String> load() throws Exception {
-        if (loaded) return MOD_IDS;
-        loaded = true;
-        ClassLoader cl = Launcher.class.getClassLoader();
+    // Main entrypoints of every mod first, then client entrypoints; once.
+    public static synchronized void load() throws Exception {
+        if (!MOD_IDS.isEmpty()) return;
         List<JsonObject> mods = new ArrayList<>();
-        for (URL url : Collections.list(cl.getResources("fabric.mod.json"))) mods.add(MixinAgent.json(url.openStream()));
+        for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"))) mods.add(MixinAgent.json(url.openStream()));
         for (JsonObject mod : mods) MOD_IDS.add(mod.get("id").getAsString());
-        for (JsonObject mod : mods) for (Object o : entrypoints(cl, mod, "main")) ((ModInitializer) o).onInitialize();
-        for (JsonObject mod : mods) for (Object o : entrypoints(cl, mod, "client")) ((ClientModInitializer) o).onInitializeClient();
-        return MOD_IDS;
+        for (JsonObject mod : mods) for (Object o : entrypoints(mod, "main")) ((ModInitializer) o).onInitialize();
+        for (JsonObject mod : mods) for (Object o : entrypoints(mod, "client")) ((ClientModInitializer) o).onInitializeClient();
     }
 
-    private static List<Object> entrypoints(ClassLoader cl, JsonObject mod, String kind) throws Exception {
+    private static List<Object> entrypoints(JsonObject mod, String kind) throws Exception {
         List<Object> out = new ArrayList<>();
-        if (!mod.has("entrypoints") || !mod.getAsJsonObject("entrypoints").has(kind)) return out;
-        for (JsonElement e : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
-            String name = e.isJsonObject() ? e.getAsJsonObject().get("value").getAsString() : e.getAsString();
-            out.add(Class.forName(name, true, cl).getDeclaredConstructor().newInstance());
-        }
+        if (mod.has("entrypoints") && mod.getAsJsonObject("entrypoints").has(kind))
+            for (JsonElement e : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) out.add(Class.forName(e.getAsString()).getDeclaredConstructor().newInstance());
         return out;
     }
 
     // Loads the classes the mixins target, as the booting game does.
     public static void loadMixinTargets() throws ClassNotFoundException {
-        for (String line : MixinAgent.configured()) Class.forName(line.substring(line.indexOf(" -> ") + 4), false, Launcher.class.getClassLoader());
+        for (String line : MixinAgent.configured()) Class.forName(line.substring(line.indexOf(" -> ") + 4));
     }
 
     public static void main(String[] args) throws Exception {
-        System.out.println("Loaded mods: " + load());
+        load();
         loadMixinTargets();
-        for (class_2378<?> registry : List.of(class_2378.ITEM, class_2378.BLOCK, class_2378.BLOCK_ENTITY_TYPE, class_2378.SCREEN_HANDLER, class_2378.ENTITY_TYPE, class_2378.field_11160)) {
-            List<class_2960> ids = registry.getIds().stream().filter(id -> MOD_IDS.contains(id.getNamespace())).toList();
-            System.out.println("Registry " + registry + ": " + ids);
-            if (registry == class_2378.ENTITY_TYPE)
-                for (class_2960 id : ids) if (DefaultAttributeRegistry.hasDefinitionFor(class_2378.ENTITY_TYPE.get(id))) System.out.println("  default attributes: " + id);
-        }
-        EntityRendererRegistry.INSTANCE.getAll().keySet().forEach(type -> System.out.println("Entity renderer: " + type));
+        System.out.println("Loaded mods: " + MOD_IDS);
+        for (class_2378<?> registry : List.of(class_2378.ITEM, class_2378.BLOCK, class_2378.BLOCK_ENTITY_TYPE, class_2378.SCREEN_HANDLER, class_2378.ENTITY_TYPE, class_2378.field_11160))
+            System.out.println("Registry " + registry + ": " + registry.getIds().stream().filter(id -> MOD_IDS.contains(id.getNamespace())).toList());
+        class_2378.ENTITY_TYPE.getIds().stream().filter(id -> MOD_IDS.contains(id.getNamespace()) && DefaultAttributeRegistry.get(class_2378.ENTITY_TYPE.get(id)) != null)
+                .forEach(id -> System.out.println("Default attributes: " + id));
+        System.out.println("Entity renderers: " + EntityRendererRegistry.INSTANCE.getAll().keySet());
         ScreenRegistry.getAll().keySet().forEach(type -> System.out.println("Handled screen: " + class_2378.SCREEN_HANDLER.getId(type)));
         MixinAgent.applied().forEach(m -> System.out.println("Mixin woven: " + m));
     }

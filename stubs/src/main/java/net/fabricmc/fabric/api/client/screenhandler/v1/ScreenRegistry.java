@@ -21,7 +21,7 @@ public final class ScreenRegistry {
     public static <H extends class_1703> class_437 open(class_3917<H> type, class_310 client, int syncId, class_2561 title) {
         Factory<H, ?> factory = (Factory<H, ?>) FACTORIES.get(type);
         if (factory == null) throw new IllegalStateException("No screen registered for " + type);
-        H handler = type.create(syncId, client.player.field_7514);
+        H handler = type.factory().apply(syncId, client.player.field_7514);
         client.player.field_7512 = handler;
         return factory.create(handler, client.player.field_7514, title);
     }
