@@ -12,23 +12,17 @@ import org.junit.jupiter.api.Test;
 // In the game's package, to read the screen's layout fields.
 class FireworkStarBlockScreenTest extends Game {
     @Test
-    void registeredScreenLaysOutDrawsAndClicks() {
+    void registeredScreenLaysOutDrawsAndTakesClicks() {
         class_310 client = new class_310();
-        client.world = new class_638();
-        client.player = new ClientPlayerEntity(client.world, "player");
+        client.player = new ClientPlayerEntity(new class_638(), "player");
         client.player.field_7514.method_5447(9, new class_1799(class_1802.field_8054));
-        FireworkStarBlockScreen screen = (FireworkStarBlockScreen) ScreenRegistry.open(GizmoBlocks.FIREWORK_STAR_BLOCK_CRAFTING_SCREEN_HANDLER_SCREEN_HANDLER_TYPE, client, 1, new class_2588("Firework Star Crafting"));
+        FireworkStarBlockScreen screen = (FireworkStarBlockScreen) ScreenRegistry.open(GizmoBlocks.FIREWORK_STAR_BLOCK_CRAFTING_SCREEN_HANDLER_SCREEN_HANDLER_TYPE, client, 1, null);
         screen.method_25423(client, 480, 320);
-        assertEquals(200, screen.field_2792);
-        assertEquals(200, screen.field_2779);
-        assertEquals(11, screen.field_25267);
-        assertEquals(-9, screen.field_25268);
-        assertEquals(10, screen.field_25269);
-        assertEquals(85, screen.field_25270);
+        assertArrayEquals(new int[] {200, 200, 11, -9, 10, 85}, new int[] {screen.field_2792, screen.field_2779, screen.field_25267, screen.field_25268, screen.field_25269, screen.field_25270});
         screen.method_25394(new class_4587(), 0, 0, 0);
         class_2960 texture = new class_2960("gizmos", "textures/gui/container/firework_star_block_gui_main.png");
         assertEquals(new RenderSystem.Quad(texture, screen.field_2776, 60, 0, 0, 200, 200), RenderSystem.getDrawnQuads().get(RenderSystem.getDrawnQuads().size() - 1));
-        assertNotNull(getClass().getResource("/assets/gizmos/textures/gui/container/firework_star_block_gui_main.png"));
+        assertNotNull(getClass().getResource("/assets/gizmos/" + texture.getPath()));
         class_1735 slot = screen.getScreenHandler().field_7761.get(17);
         assertTrue(screen.method_25402(screen.field_2776 + slot.x + 4, screen.field_2800 + slot.y + 4, 0));
         assertSame(class_1802.field_8054, screen.getScreenHandler().getCursorStack().method_7909());

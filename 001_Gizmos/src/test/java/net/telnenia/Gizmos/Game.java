@@ -8,13 +8,9 @@ import org.junit.jupiter.api.BeforeAll;
 // Boots the mod once through the launcher; the tests then play the game's part.
 public abstract class Game {
     @BeforeAll
-    public static void boot() throws Exception {
-        Launcher.load();
-    }
+    public static void boot() throws Exception { Launcher.load(); }
 
-    public static class_1937 server() {
-        return new MinecraftServer().getOverworld();
-    }
+    public static class_1937 server() { return new MinecraftServer().getOverworld(); }
 
     public static <T extends class_1297> T spawn(class_1937 world, T entity, double x, double y, double z) {
         entity.method_5808(x, y, z, 0, 0);
@@ -28,11 +24,6 @@ public abstract class Game {
         return player;
     }
 
-    public static class_1588 zombie(class_1937 world, double x, double y, double z) {
-        return spawn(world, class_1299.ZOMBIE.create(world), x, y, z);
-    }
-
-    public static void tick(class_1297 entity, int ticks) {
-        for (int i = 0; i < ticks; i++) entity.tick();
-    }
+    public static class_1588 zombie(class_1937 world, double x) { return spawn(world, class_1299.ZOMBIE.create(world), x, 64, 0); }
+    public static void tick(class_1297 entity, int ticks) { for (int i = 0; i < ticks; i++) entity.tick(); }
 }

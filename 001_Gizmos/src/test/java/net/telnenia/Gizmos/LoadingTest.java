@@ -14,25 +14,25 @@ import net.telnenia.Gizmos.registry.*;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest extends Game {
-    private static List<String> ids(class_2378<?> registry) {
-        return registry.getIds().stream().filter(id -> id.getNamespace().equals("gizmos")).map(class_2960::getPath).toList();
+    private static String ids(class_2378<?> registry) {
+        return registry.getIds().stream().filter(id -> id.getNamespace().equals("gizmos")).map(class_2960::getPath).toList().toString();
     }
 
     @Test
     void launcherRegistersEverythingAndWeavesTheMixins() throws Exception {
         Launcher.loadMixinTargets();
-        assertEquals(List.of("slingshot", "soul_fire_spitter", "horseshoes", "chorus_gourd", "firework_star_block"), ids(class_2378.ITEM));
-        assertEquals(List.of("chorus_gourd", "firework_star_block"), ids(class_2378.BLOCK));
-        assertEquals(List.of("firework_star_block"), ids(class_2378.BLOCK_ENTITY_TYPE));
-        assertEquals(List.of("firework_star_block_crafting"), ids(class_2378.SCREEN_HANDLER));
-        assertEquals(List.of("cultivated_shulker", "tamed_ravager", "eye_of_ender_arrow", "cobblestone_projectile"), ids(class_2378.ENTITY_TYPE));
-        assertEquals(List.of("scorching", "afterburn"), ids(class_2378.field_11160));
+        assertEquals("[slingshot, soul_fire_spitter, horseshoes, chorus_gourd, firework_star_block]", ids(class_2378.ITEM));
+        assertEquals("[chorus_gourd, firework_star_block]", ids(class_2378.BLOCK));
+        assertEquals("[firework_star_block]", ids(class_2378.BLOCK_ENTITY_TYPE));
+        assertEquals("[firework_star_block_crafting]", ids(class_2378.SCREEN_HANDLER));
+        assertEquals("[cultivated_shulker, tamed_ravager, eye_of_ender_arrow, cobblestone_projectile]", ids(class_2378.ENTITY_TYPE));
+        assertEquals("[scorching, afterburn]", ids(class_2378.field_11160));
         class_1937 world = server();
-        assertEquals(30.0, spawn(world, GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(world), 0, 0, 0).method_6063());
-        assertEquals(12.0, spawn(world, GizmoEntities.TAMED_RAVAGER_ENTITY.create(world), 0, 0, 0).method_26825(class_5134.GENERIC_ATTACK_DAMAGE));
+        assertEquals(30, GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(world).method_6063());
+        assertEquals(12, GizmoEntities.TAMED_RAVAGER_ENTITY.create(world).method_26825(class_5134.GENERIC_ATTACK_DAMAGE));
         assertEquals(4, EntityRendererRegistry.INSTANCE.getAll().size());
         assertTrue(ScreenRegistry.getAll().containsKey(GizmoBlocks.FIREWORK_STAR_BLOCK_CRAFTING_SCREEN_HANDLER_SCREEN_HANDLER_TYPE));
-        assertEquals(10, MixinAgent.applied().size(), MixinAgent.applied().toString());
+        assertEquals(10, MixinAgent.applied().size());
     }
 
     @Test
@@ -55,11 +55,11 @@ class LoadingTest extends Game {
     void registeredFactoriesBuildTheRenderers() {
         class_5617.class_5618 context = new class_5617.class_5618();
         class_1937 world = server();
-        assertEquals(new class_2960("minecraft", "textures/entity/shulker/shulker.png"),
-                EntityRendererRegistry.INSTANCE.get(GizmoEntities.CULTIVATED_SHULKER_ENTITY).create(context).method_3931(GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(world)));
+        assertEquals("minecraft:textures/entity/shulker/shulker.png", EntityRendererRegistry.INSTANCE.get(GizmoEntities.CULTIVATED_SHULKER_ENTITY).create(context)
+                .method_3931(GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(world)).toString());
         assertInstanceOf(TamedRavagerEntityRenderer.class, EntityRendererRegistry.INSTANCE.get(GizmoEntities.TAMED_RAVAGER_ENTITY).create(context));
-        assertEquals("textures/entity/projectiles/arrow.png",
-                EntityRendererRegistry.INSTANCE.get(GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY).create(context).method_3931(GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY.create(world)).getPath());
+        assertEquals("minecraft:textures/entity/projectiles/arrow.png", EntityRendererRegistry.INSTANCE.get(GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY).create(context)
+                .method_3931(GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY.create(world)).toString());
         assertInstanceOf(class_953.class, EntityRendererRegistry.INSTANCE.get(GizmoEntities.COBBLESTONE_PROJECTILE_ENTITY).create(context));
     }
 }

@@ -8,20 +8,30 @@ import net.telnenia.Gizmos.registry.GizmoEntities;
 import org.junit.jupiter.api.Test;
 
 class RavagerTest extends Game {
-    private static TamedRavagerEntity tamed(class_1937 world, class_1657 owner) {
+    static TamedRavagerEntity tamed(class_1937 world, class_1657 owner) {
         TamedRavagerEntity ravager = spawn(world, GizmoEntities.TAMED_RAVAGER_ENTITY.create(world), 2, 64, 0);
         ravager.setOwnerUUID(owner.method_5667());
         return ravager;
     }
 
+    private static class_1269 interact(class_1657 player, class_1297 entity, class_1792 item, int count) {
+        player.setStackInHand(class_1268.MAIN_HAND, new class_1799(item, count));
+        return player.interact(entity, class_1268.MAIN_HAND);
+    }
+
     @Test
-    void goldenAppleTamesAWeakenedRavager() {
+    void goldenAppleTamesOnlyAWeakenedRavager() {
         class_1937 world = server();
-        class_3222 player = player(world, class_1802.field_8463, 2);
+        class_3222 player = player(world, class_1802.AIR, 0);
         class_1584 ravager = spawn(world, class_1299.RAVAGER.create(world), 3, 64, 4);
         ravager.method_36456(45);
+        ravager.setHealth(50);
+        assertEquals(class_1269.field_5811, interact(player, ravager, class_1802.field_8463, 2));
         ravager.setHealth(49);
-        assertEquals(class_1269.CONSUME, player.interact(ravager, class_1268.MAIN_HAND));
+        assertEquals(class_1269.field_5811, interact(player, ravager, class_1802.field_8279, 2));
+        assertEquals(2, player.method_6047().method_7947());
+        assertFalse(ravager.isRemoved());
+        assertEquals(class_1269.CONSUME, interact(player, ravager, class_1802.field_8463, 2));
         assertEquals(1, player.method_6047().method_7947());
         assertTrue(ravager.isRemoved());
         TamedRavagerEntity tamed = world.method_8390(TamedRavagerEntity.class, ravager.method_5829(), e -> true).get(0);
@@ -32,64 +42,37 @@ class RavagerTest extends Game {
     }
 
     @Test
-    void healthyRavagerOrOtherItemsAreNotTamed() {
+    void ownerFeedsRidesAndKeepsItOthersGetAttacked() {
         class_1937 world = server();
-        class_3222 player = player(world, class_1802.field_8463, 2);
-        class_1584 ravager = spawn(world, class_1299.RAVAGER.create(world), 3, 64, 4);
-        ravager.setHealth(50);
-        assertEquals(class_1269.field_5811, player.interact(ravager, class_1268.MAIN_HAND));
-        ravager.setHealth(10);
-        player.setStackInHand(class_1268.MAIN_HAND, new class_1799(class_1802.field_8279, 2));
-        assertEquals(class_1269.field_5811, player.interact(ravager, class_1268.MAIN_HAND));
-        assertEquals(2, player.method_6047().method_7947());
-        assertFalse(ravager.isRemoved());
-        assertEquals(1, world.method_8390(class_1584.class, ravager.method_5829(), e -> true).size());
-    }
-
-    @Test
-    void ownerFeedsAndRidesOthersGetAttacked() {
-        class_1937 world = server();
-        class_3222 owner = player(world, class_1802.field_8279, 3);
+        class_3222 owner = player(world, class_1802.AIR, 0), other = player(world, class_1802.AIR, 0);
         TamedRavagerEntity ravager = tamed(world, owner);
-        assertEquals(class_1269.field_5811, owner.interact(ravager, class_1268.MAIN_HAND));
+        assertEquals(class_1269.field_5811, interact(owner, ravager, class_1802.field_8279, 3));
         ravager.setHealth(70);
-        assertEquals(class_1269.CONSUME, owner.interact(ravager, class_1268.MAIN_HAND));
+        assertEquals(class_1269.CONSUME, interact(owner, ravager, class_1802.field_8279, 3));
         assertEquals(80, ravager.method_6032());
         assertEquals(2, owner.method_6047().method_7947());
-        owner.setStackInHand(class_1268.MAIN_HAND, new class_1799(class_1802.field_8463, 1));
         owner.field_7503.field_7477 = true;
-        assertEquals(class_1269.CONSUME, owner.interact(ravager, class_1268.MAIN_HAND));
+        assertEquals(class_1269.CONSUME, interact(owner, ravager, class_1802.field_8463, 1));
         assertEquals(100, ravager.method_6032());
         assertEquals(1, owner.method_6047().method_7947());
-        owner.setStackInHand(class_1268.MAIN_HAND, class_1799.field_8037);
-        assertEquals(class_1269.CONSUME, owner.interact(ravager, class_1268.MAIN_HAND));
+        assertEquals(class_1269.CONSUME, interact(owner, ravager, class_1802.AIR, 0));
         assertSame(ravager, owner.getVehicle());
-        class_3222 other = player(world, class_1802.AIR, 0);
-        assertEquals(class_1269.field_5811, other.interact(ravager, class_1268.MAIN_HAND));
+        assertEquals(class_1269.field_5811, interact(other, ravager, class_1802.AIR, 0));
         assertEquals(8, other.method_6032());
-    }
-
-    @Test
-    void ownerIsSavedAndLoaded() {
-        class_1937 world = server();
-        class_3222 owner = player(world, class_1802.AIR, 0);
-        class_2487 nbt = tamed(world, owner).writeNbt(new class_2487());
-        assertTrue(nbt.contains("OwnerUUID"));
         TamedRavagerEntity loaded = GizmoEntities.TAMED_RAVAGER_ENTITY.create(world);
-        loaded.readNbt(nbt);
+        loaded.readNbt(ravager.writeNbt(new class_2487()));
         assertSame(owner, loaded.getOwner());
     }
 
     @Test
-    void targetsTheOwnersAttackerThenTheOwnersTargetButNeverTheOwner() {
+    void targetsTheOwnersAttackerElseTheOwnersTargetNeverTheOwner() {
         class_1937 world = server();
         class_3222 owner = player(world, class_1802.AIR, 0);
         TamedRavagerEntity ravager = tamed(world, owner);
-        class_1588 victim = zombie(world, 8, 64, 0);
+        class_1588 victim = zombie(world, 8), attacker = zombie(world, -8);
         victim.method_5643(class_1282.mob(owner), 1);
         ravager.method_6007();
         assertSame(victim, ravager.method_5968());
-        class_1588 attacker = zombie(world, -8, 64, 0);
         attacker.method_6121(owner);
         ravager.method_6007();
         assertSame(attacker, ravager.method_5968());
@@ -122,18 +105,18 @@ class RavagerTest extends Game {
         owner.field_6250 = 1;
         ravager.method_6091(class_243.field_1353);
         assertEquals(90, ravager.method_36454());
-        assertEquals(2 - 0.3, ravager.method_23317(), 1e-6);
+        assertEquals(1.7, ravager.method_23317(), 1e-6);
         ravager.method_18799(class_243.field_1353);
         owner.field_6250 = -1;
         ravager.method_6091(class_243.field_1353);
-        assertEquals(2 - 0.3 + 0.075, ravager.method_23317(), 1e-6);
+        assertEquals(1.775, ravager.method_23317(), 1e-6);
     }
 
     @Test
     void attackReachFollowsTheTamedRavagersWidth() {
         class_1937 world = server();
         TamedRavagerEntity ravager = tamed(world, player(world, class_1802.AIR, 0));
-        class_1588 zombie = zombie(world, 2 + Math.sqrt(14.5), 64, 0);
+        class_1588 zombie = zombie(world, 2 + Math.sqrt(14.5));
         ravager.method_5980(zombie);
         tick(ravager, 5);
         assertEquals(20, zombie.method_6032());
