@@ -1,8 +1,7 @@
 // Stand-in for the game's DefaultAttributeRegistry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class DefaultAttributeRegistry {
     private static final Map<class_1299<?>, class_5132> REGISTRY = new HashMap<>();

@@ -9,7 +9,6 @@ public class class_1271<T> {
 
     public class_1269 getResult() { return result; }
     public T getValue() { return value; }
-    public static <T> class_1271<T> success(T value) { return new class_1271<>(class_1269.SUCCESS, value); }
     public static <T> class_1271<T> method_22428(T value) { return new class_1271<>(class_1269.CONSUME, value); }
     public static <T> class_1271<T> method_22430(T value) { return new class_1271<>(class_1269.field_5811, value); }
     public static <T> class_1271<T> method_22431(T value) { return new class_1271<>(class_1269.FAIL, value); }

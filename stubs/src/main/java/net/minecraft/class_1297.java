@@ -1,10 +1,7 @@
 // Stand-in for the game's Entity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class class_1297 {
@@ -14,7 +11,6 @@ public abstract class class_1297 {
     protected final Random field_5974 = new Random();
     protected final class_2945 field_6011 = new class_2945();
     public float field_6031, field_5965, field_5982;
-    public double prevX, prevZ;
     private int id = CURRENT_ID.incrementAndGet(), fireTicks;
     private UUID uuid = UUID.randomUUID();
     private class_243 pos, velocity = class_243.field_1353;
@@ -51,8 +47,6 @@ public abstract class class_1297 {
         setPosition(x, y, z);
         field_5982 = field_6031 = yaw;
         field_5965 = pitch;
-        prevX = x;
-        prevZ = z;
     }
 
     public void method_24203(double x, double y, double z) { method_5808(x, y, z, field_6031, field_5965); }
@@ -73,8 +67,8 @@ public abstract class class_1297 {
     public class_243 method_5836(float tickDelta) { return pos.add(0, getStandingEyeHeight(), 0); }
     public class_2350 method_5755() { return class_2350.fromRotation(field_6031); }
     public class_238 method_5829() { return boundingBox; }
-    public float method_17681() { return type.getDimensions().width; }
-    public float getHeight() { return type.getDimensions().height; }
+    public float method_17681() { return type.dimensions.width(); }
+    public float getHeight() { return type.dimensions.height(); }
     public double method_5858(class_1297 other) { return pos.squaredDistanceTo(other.pos); }
     public class_243 getVelocity() { return velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
@@ -132,11 +126,7 @@ public abstract class class_1297 {
     protected void method_5749(class_2487 nbt) {}
 
     public void tick() {
-        prevX = pos.field_1352;
-        prevZ = pos.field_1350;
         field_5982 = field_6031;
         if (fireTicks > 0) fireTicks--;
     }
-
-    @Override public String toString() { return type + "#" + id; }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the game's LivingEntity.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
     private final Map<class_1320, class_1324> attributes = new HashMap<>();
@@ -94,8 +92,8 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public void method_29242(class_1309 entity, boolean flutter) {
-        double dx = entity.method_23317() - entity.prevX, dz = entity.method_23321() - entity.prevZ;
-        entity.limbDistance += (Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4, 1) - entity.limbDistance) * 0.4F;
+        class_243 v = entity.getVelocity();
+        entity.limbDistance += (Math.min((float) Math.sqrt(v.field_1352 * v.field_1352 + v.field_1350 * v.field_1350) * 4, 1) - entity.limbDistance) * 0.4F;
     }
 
     protected void tickNewAi() {}

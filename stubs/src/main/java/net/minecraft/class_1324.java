@@ -1,9 +1,7 @@
 // Stand-in for the game's EntityAttributeInstance.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class class_1324 {
     private final Map<UUID, class_1322> modifiers = new LinkedHashMap<>();

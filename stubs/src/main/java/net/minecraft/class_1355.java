@@ -1,9 +1,7 @@
 // Stand-in for the game's GoalSelector: by priority, a goal starts when it can and its controls are free, ticks while it should continue, then stops.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 public class class_1355 {
     private final List<Prioritized> goals = new ArrayList<>();

@@ -1,9 +1,7 @@
 // Stand-in for the game's PlayerInventory: 41 slots, 0-8 the hotbar with the main hand at 0, 36-39 armor from the feet up, 40 the offhand.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class class_1661 implements class_1263 {
     public final List<class_1799> main = new ArrayList<>(Collections.nCopies(41, class_1799.field_8037));

@@ -1,9 +1,7 @@
 // Stand-in for the game's ItemStack.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 import java.util.function.Consumer;
 
 public final class class_1799 {

@@ -1,9 +1,7 @@
 // Stand-in for the game's FireworkStarRecipe.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1853 implements class_3955 {
     private static final Map<class_1792, Byte> SHAPES = Map.of(class_1802.field_8814, (byte) 1, class_1802.field_8397, (byte) 2, class_1802.field_8153, (byte) 4,

@@ -1,9 +1,7 @@
 // Stand-in for the game's RecipeManager.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class class_1863 {
     private final List<class_1860<?>> recipes = new ArrayList<>(List.of(new class_1853()));

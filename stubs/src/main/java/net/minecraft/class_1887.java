@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_1887 {
     public final class_1886 type;
-    private final class_1888 rarity;
     private final class_1304[] slotTypes;
 
-    protected class_1887(class_1888 rarity, class_1886 type, class_1304[] slotTypes) { this.rarity = rarity; this.type = type; this.slotTypes = slotTypes; }
+    protected class_1887(class_1888 rarity, class_1886 type, class_1304[] slotTypes) { this.type = type; this.slotTypes = slotTypes; }
 
-    public class_1888 getRarity() { return rarity; }
     public class_1304[] getSlotTypes() { return slotTypes.clone(); }
     public boolean method_8192(class_1799 stack) { return type.isAcceptableItem(stack.method_7909()); }
 

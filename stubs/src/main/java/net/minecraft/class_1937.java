@@ -1,12 +1,7 @@
 // Stand-in for the game's World: entities, block states and block entities; sounds, particles, statuses and events are recorded.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.server.MinecraftServer;
 
@@ -17,12 +12,11 @@ public class class_1937 implements class_1922 {
     private final Map<class_2338, class_2680> blockStates = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final List<class_3414> sounds = new ArrayList<>();
-    private final List<Particle> particles = new ArrayList<>();
+    private final List<class_2394> particles = new ArrayList<>();
     private final List<Status> statuses = new ArrayList<>();
     private final List<class_5712> events = new ArrayList<>();
     private class_1267 difficulty = class_1267.NORMAL;
 
-    public record Particle(class_2394 effect, double x, double y, double z) {}
     public record Status(class_1297 entity, byte status) {}
 
     public class_1937(boolean isClient, MinecraftServer server) { this.field_9236 = isClient; this.server = server; }
@@ -69,10 +63,10 @@ public class class_1937 implements class_1922 {
 
     public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
     public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
-    public void method_8406(class_2394 effect, double x, double y, double z, double vx, double vy, double vz) { particles.add(new Particle(effect, x, y, z)); }
+    public void method_8406(class_2394 effect, double x, double y, double z, double vx, double vy, double vz) { particles.add(effect); }
     public void method_8421(class_1297 entity, byte status) { statuses.add(new Status(entity, status)); }
     public void emitGameEvent(class_1297 entity, class_5712 event) { events.add(event); }
     public List<class_3414> getSounds() { return sounds; }
-    public List<Particle> getParticles() { return particles; }
+    public List<class_2394> getParticles() { return particles; }
     public List<Status> getStatuses() { return statuses; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game's BlockPos.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_2338 extends class_2382 {
     public class_2338(int x, int y, int z) { super(x, y, z); }

@@ -1,9 +1,7 @@
 // Stand-in for the game's Registry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2378<T> {
     public static final class_2378<class_1887> field_11160 = new class_2378<>("enchantment");

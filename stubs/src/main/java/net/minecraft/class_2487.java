@@ -1,8 +1,7 @@
 // Stand-in for the game's NbtCompound: keys to numbers, arrays, lists and compounds.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.UUID;
+import java.util.*;
 
 public class class_2487 extends HashMap<String, Object> implements class_2520 {
     public void putBoolean(String key, boolean b) { put(key, (byte) (b ? 1 : 0)); }

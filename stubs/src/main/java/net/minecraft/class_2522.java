@@ -1,4 +1,4 @@
-// Stand-in for the game's StringNbtReader.
+// Stand-in for the game's StringNbtReader: SNBT read with adventure-nbt, for the tag types item data uses here.
 package net.minecraft;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -28,15 +28,8 @@ public class class_2522 {
             return out;
         }
         if (tag instanceof ByteBinaryTag b) return b.value();
-        if (tag instanceof ShortBinaryTag s) return s.value();
         if (tag instanceof IntBinaryTag i) return i.value();
-        if (tag instanceof LongBinaryTag l) return l.value();
-        if (tag instanceof FloatBinaryTag f) return f.value();
-        if (tag instanceof DoubleBinaryTag d) return d.value();
-        if (tag instanceof StringBinaryTag s) return s.value();
         if (tag instanceof IntArrayBinaryTag a) return a.value();
-        if (tag instanceof ByteArrayBinaryTag a) return a.value();
-        if (tag instanceof LongArrayBinaryTag a) return a.value();
-        throw new IllegalArgumentException("Unknown tag " + tag);
+        throw new IllegalArgumentException("Unsupported tag " + tag.type());
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game's BlockState.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2680 extends class_4970.class_4971 {
     private final Map<class_2769<?>, Comparable<?>> values;

@@ -1,8 +1,7 @@
 // Stand-in for the game's DataTracker.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2945 {
     private final Map<class_2940<?>, Object> values = new HashMap<>();

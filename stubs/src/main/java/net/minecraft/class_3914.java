@@ -2,8 +2,7 @@
 package net.minecraft;
 
 import java.util.Optional;
-import java.util.function.BiConsumer;
-import java.util.function.BiFunction;
+import java.util.function.*;
 
 public interface class_3914 {
     class_3914 field_17304 = new class_3914() {

@@ -1,11 +1,10 @@
-// Stand-in for the game's RecipeBookWidget: a 147 x 166 panel left of the container's middle, closed until toggled.
+// Stand-in for the game's RecipeBookWidget: a 147 x 166 panel; the screen that shows it places it (here at the origin, as nothing places it), closed until toggled.
 package net.minecraft;
 
 public class class_507 implements class_364 {
     private boolean open;
-    private int parentWidth, parentHeight, refreshes;
+    private int refreshes;
 
-    public void initialize(int parentWidth, int parentHeight, class_310 client, boolean narrow, class_1729<?> handler) { this.parentWidth = parentWidth; this.parentHeight = parentHeight; }
     public boolean method_2605() { return open; }
     public void toggleOpen() { open = !open; }
     public int getRefreshCount() { return refreshes; }
@@ -15,8 +14,7 @@ public class class_507 implements class_364 {
     public void method_2601(class_4587 matrices, int x, int y, int mouseX, int mouseY) {}
 
     private boolean inPanel(double mouseX, double mouseY) {
-        int left = parentWidth / 2 - 147, top = (parentHeight - 166) / 2;
-        return mouseX >= left && mouseX < left + 147 && mouseY >= top && mouseY < top + 166;
+        return mouseX >= -147 && mouseX < 0 && mouseY >= -83 && mouseY < 83;
     }
 
     @Override public boolean method_25402(double mouseX, double mouseY, int button) { return open && inPanel(mouseX, mouseY); }

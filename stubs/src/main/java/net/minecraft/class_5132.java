@@ -1,8 +1,7 @@
 // Stand-in for the game's DefaultAttributeContainer.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 public class class_5132 {

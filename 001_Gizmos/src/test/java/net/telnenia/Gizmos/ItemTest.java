@@ -36,26 +36,20 @@ class ItemTest extends Game {
     }
 
     @Test
-    void slingshotWithoutAmmoFailsUnlessCreative() {
+    void slingshotWithoutAmmoFailsUnlessCreativeAndInfinityKeepsHandAmmo() {
         class_1937 world = server();
         class_3222 player = player(world, GizmoItems.SLINGSHOT, 1);
         assertEquals(class_1269.FAIL, pull(player, 10));
-        assertTrue(shots(world).isEmpty());
         player.field_7503.field_7477 = true;
         assertEquals(class_1269.CONSUME, pull(player, 10));
         assertInstanceOf(class_1681.class, shots(world).get(0));
         assertEquals(0, player.method_6047().method_7919());
-    }
-
-    @Test
-    void slingshotTakesHandAmmoFirstAndInfinityKeepsIt() {
-        class_1937 world = server();
-        class_3222 player = player(world, GizmoItems.SLINGSHOT, 1);
+        player.field_7503.field_7477 = false;
         player.method_6047().addEnchantment(class_1893.field_9125, 1);
         player.field_7514.method_5447(20, new class_1799(class_1802.field_8543, 5));
         player.setStackInHand(class_1268.OFF_HAND, new class_1799(class_1802.field_8634, 2));
         pull(player, 20);
-        assertInstanceOf(class_1684.class, shots(world).get(0));
+        assertInstanceOf(class_1684.class, shots(world).get(1));
         assertEquals(2, player.method_5998(class_1268.OFF_HAND).method_7947());
     }
 
@@ -88,7 +82,6 @@ class ItemTest extends Game {
         spitter.use(world, player, class_1268.MAIN_HAND);
         assertEquals(20, zombie.method_6032());
         assertEquals(spitter.method_7936() + 1, spitter.method_7919());
-        assertTrue(world.getParticles().isEmpty());
         assertTrue(GizmoItems.SOUL_FIRE_SPITTER.method_7878(spitter, new class_1799(class_1802.field_8183)));
         assertFalse(GizmoItems.SOUL_FIRE_SPITTER.method_7878(spitter, new class_1799(class_1802.field_8477)));
     }

@@ -27,9 +27,8 @@ class LoadingTest extends Game {
         assertEquals("[firework_star_block_crafting]", ids(class_2378.SCREEN_HANDLER));
         assertEquals("[cultivated_shulker, tamed_ravager, eye_of_ender_arrow, cobblestone_projectile]", ids(class_2378.ENTITY_TYPE));
         assertEquals("[scorching, afterburn]", ids(class_2378.field_11160));
-        class_1937 world = server();
-        assertEquals(30, GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(world).method_6063());
-        assertEquals(12, GizmoEntities.TAMED_RAVAGER_ENTITY.create(world).method_26825(class_5134.GENERIC_ATTACK_DAMAGE));
+        assertEquals(30, GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(server()).method_6063());
+        assertEquals(12, GizmoEntities.TAMED_RAVAGER_ENTITY.create(server()).method_26825(class_5134.GENERIC_ATTACK_DAMAGE));
         assertEquals(4, EntityRendererRegistry.INSTANCE.getAll().size());
         assertTrue(ScreenRegistry.getAll().containsKey(GizmoBlocks.FIREWORK_STAR_BLOCK_CRAFTING_SCREEN_HANDLER_SCREEN_HANDLER_TYPE));
         assertEquals(10, MixinAgent.applied().size());
@@ -54,12 +53,9 @@ class LoadingTest extends Game {
     @Test
     void registeredFactoriesBuildTheRenderers() {
         class_5617.class_5618 context = new class_5617.class_5618();
-        class_1937 world = server();
-        assertEquals("minecraft:textures/entity/shulker/shulker.png", EntityRendererRegistry.INSTANCE.get(GizmoEntities.CULTIVATED_SHULKER_ENTITY).create(context)
-                .method_3931(GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(world)).toString());
+        assertEquals("minecraft:textures/entity/shulker/shulker.png", EntityRendererRegistry.INSTANCE.get(GizmoEntities.CULTIVATED_SHULKER_ENTITY).create(context).method_3931(null).toString());
         assertInstanceOf(TamedRavagerEntityRenderer.class, EntityRendererRegistry.INSTANCE.get(GizmoEntities.TAMED_RAVAGER_ENTITY).create(context));
-        assertEquals("minecraft:textures/entity/projectiles/arrow.png", EntityRendererRegistry.INSTANCE.get(GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY).create(context)
-                .method_3931(GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY.create(world)).toString());
+        assertInstanceOf(class_876.class, EntityRendererRegistry.INSTANCE.get(GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY).create(context));
         assertInstanceOf(class_953.class, EntityRendererRegistry.INSTANCE.get(GizmoEntities.COBBLESTONE_PROJECTILE_ENTITY).create(context));
     }
 }

@@ -67,6 +67,6 @@ class ProjectileTest extends Game {
         class_638 client = new class_638();
         client.method_8421(GizmoEntities.COBBLESTONE_PROJECTILE_ENTITY.create(client), (byte) 3);
         assertEquals(8, client.getParticles().size());
-        assertSame(class_1802.field_20412, ((class_2392) client.getParticles().get(0).effect()).getItemStack().method_7909());
+        assertSame(class_1802.field_20412, ((class_2392) client.getParticles().get(0)).getItemStack().method_7909());
     }
 }

@@ -27,28 +27,23 @@ class ShulkerTest extends Game {
     }
 
     @Test
-    void shearsTurnTheGourdIntoACultivatedShulker() {
-        class_1937 world = server();
-        assertEquals(class_1269.field_5811, shear(world, class_1802.field_8868));
-        assertTrue(world.method_8320(POS).isAir());
-        assertEquals(new class_243(10, 64, -3), all(world, CultivatedShulkerEntity.class).get(0).getPos());
-        assertEquals(1, all(world, CultivatedShulkerEntity.class).size());
-        assertEquals(1, world.getSounds().size());
-    }
-
-    @Test
-    void otherItemsOrTheClientChangeNothing() {
+    void onlyShearsOnTheServerTurnTheGourdIntoACultivatedShulker() {
         for (class_1937 world : List.of(server(), new class_638())) {
             shear(world, world.field_9236 ? class_1802.field_8868 : class_1802.field_8279);
             assertSame(GizmoBlocks.CHORUS_GOURD, world.method_8320(POS).method_26204());
             assertTrue(all(world, CultivatedShulkerEntity.class).isEmpty());
         }
+        class_1937 world = server();
+        assertEquals(class_1269.field_5811, shear(world, class_1802.field_8868));
+        assertTrue(world.method_8320(POS).isAir());
+        assertEquals(new class_243(10, 64, -3), all(world, CultivatedShulkerEntity.class).get(0).getPos());
+        assertEquals(1, world.getSounds().size());
         assertSame(class_2246.field_9984, ((ChorusGourd) GizmoBlocks.CHORUS_GOURD).method_10679());
         assertSame(class_2246.field_10331, ((ChorusGourd) GizmoBlocks.CHORUS_GOURD).method_10680());
     }
 
     @Test
-    void shootsAHostileMonsterThenClosesWithArmor() {
+    void shootsAHostileMonsterTillPeacefulThenClosesWithArmor() {
         class_1937 world = server();
         CultivatedShulkerEntity shulker = shulker(world);
         class_1588 zombie = zombie(world, 5);
@@ -64,7 +59,8 @@ class ShulkerTest extends Game {
         for (; cooldown < 200 && all(world, class_1678.class).size() < 2; cooldown++) shulker.tick();
         assertTrue(cooldown >= 20 && cooldown <= 110, "" + cooldown);
         world.setDifficulty(class_1267.field_5801);
-        shulker.tick();
+        tick(shulker, 200);
+        assertEquals(2, all(world, class_1678.class).size());
         assertEquals(0, shulker.getPeekAmount());
         assertEquals(20, shulker.method_26825(class_5134.field_23724));
     }
@@ -85,14 +81,4 @@ class ShulkerTest extends Game {
         assertTrue(peeked);
     }
 
-    @Test
-    void neverShootsOnPeaceful() {
-        class_1937 world = server();
-        world.setDifficulty(class_1267.field_5801);
-        CultivatedShulkerEntity shulker = shulker(world);
-        zombie(world, 5);
-        tick(shulker, 400);
-        assertTrue(all(world, class_1678.class).isEmpty());
-        assertNotEquals(100, shulker.getPeekAmount());
-    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game's RenderSystem.
 package com.mojang.blaze3d.systems;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.class_2960;
 import net.minecraft.class_5944;

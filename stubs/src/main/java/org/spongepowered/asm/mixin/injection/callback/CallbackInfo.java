@@ -8,8 +8,6 @@ public class CallbackInfo {
 
     public CallbackInfo(String name, boolean cancellable) { this.name = name; this.cancellable = cancellable; }
 
-    public String getId() { return name; }
-    public boolean isCancellable() { return cancellable; }
     public boolean isCancelled() { return cancelled; }
 
     public void cancel() {

@@ -1,8 +1,7 @@
 // Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_5617;

@@ -9,7 +9,7 @@ import net.minecraft.class_4048;
 public class FabricEntityTypeBuilder<T extends class_1297> {
     private final class_1311 spawnGroup;
     private final class_1299.EntityFactory<T> factory;
-    private class_4048 dimensions = class_4048.changing(-1.0F, -1.0F);
+    private class_4048 dimensions;
 
     private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.EntityFactory<T> factory) { this.spawnGroup = spawnGroup; this.factory = factory; }
 
