@@ -12,7 +12,6 @@ public class class_1293 {
     public int method_5584() { return field_5895; }
     public int getAmplifier() { return amplifier; }
 
-    // One tick of the effect; false once it has run out.
     public boolean update() { return --field_5895 > 0; }
     @Override public String toString() { return type + " x " + (amplifier + 1) + ", Duration: " + field_5895; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1294 {
-    public static final class_1291 field_5899 = new class_1291("poison", false), field_5909 = new class_1291("slowness", false),
-            field_5910 = new class_1291("strength", false), field_5911 = new class_1291("weakness", false), field_5915 = new class_1291("instant_health", true),
-            field_5921 = new class_1291("instant_damage", true), field_5924 = new class_1291("regeneration", false);
+    public static final class_1291 field_5899 = new class_1291("poison"), field_5909 = new class_1291("slowness"),
+            field_5910 = new class_1291("strength"), field_5911 = new class_1291("weakness"), field_5915 = new class_1291("instant_health"),
+            field_5921 = new class_1291("instant_damage"), field_5924 = new class_1291("regeneration");
 }

@@ -27,14 +27,12 @@ public abstract class class_1308 extends class_1309 {
     @Override public final class_1269 interact(class_1657 player, class_1268 hand) { return method_5992(player, hand); }
     protected class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 
-    // The game's spawn setup; mobs that carry gear get it here.
     public void initialize(class_1266 difficulty) { method_5964(difficulty); }
     protected void method_5964(class_1266 difficulty) {}
 
     @Override
     public boolean method_6121(class_1297 target) { return target.method_5643(class_1282.mob(this), (float) method_26825(class_5134.GENERIC_ATTACK_DAMAGE)); }
 
-    // A new entity of the type takes this one's place and rotation; this one is removed.
     public <T extends class_1308> T method_29243(class_1299<T> type, boolean keepEquipment) {
         T mob = type.create(field_6002);
         mob.method_5808(method_23317(), method_23318(), method_23321(), field_6031, field_5965);

@@ -103,7 +103,6 @@ public abstract class class_1309 extends class_1297 {
         method_6091(new class_243(field_6212, upwardSpeed, field_6250));
     }
 
-    // The item in use counts its use time down while the hand still holds it.
     @Override
     public void tick() {
         super.tick();

@@ -1,31 +1,25 @@
-// Stand-in for the game's GoalSelector: by priority, a goal starts when it can and its controls are free, ticks while it should continue, then stops.
+// Stand-in for the game's GoalSelector: in order of priority, a goal starts when it can, ticks while it should continue, then stops.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1355 {
-    private final List<Prioritized> goals = new ArrayList<>();
+    private final SortedMap<Integer, List<class_1352>> goals = new TreeMap<>();
+    private final Set<class_1352> running = new HashSet<>();
 
-    private record Prioritized(int priority, class_1352 goal, boolean[] running) {}
-
-    public void method_6277(int priority, class_1352 goal) {
-        goals.add(new Prioritized(priority, goal, new boolean[1]));
-        goals.sort(Comparator.comparingInt(Prioritized::priority));
-    }
+    public void method_6277(int priority, class_1352 goal) { goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal); }
 
     public void method_6275() {
-        for (Prioritized p : goals) if (p.running[0] && !p.goal.method_6266()) stop(p);
-        for (Prioritized p : goals) {
-            if (p.running[0] || goals.stream().anyMatch(o -> o.running[0] && o.priority <= p.priority && o.goal.controls.stream().anyMatch(p.goal.controls::contains)) || !p.goal.method_6264()) continue;
-            goals.stream().filter(o -> o.running[0] && o.goal.controls.stream().anyMatch(p.goal.controls::contains)).forEach(this::stop);
-            p.running[0] = true;
-            p.goal.method_6269();
-        }
-        for (Prioritized p : goals) if (p.running[0]) p.goal.method_6268();
-    }
-
-    private void stop(Prioritized p) {
-        p.running[0] = false;
-        p.goal.method_6270();
+        for (List<class_1352> list : goals.values())
+            for (class_1352 goal : list) {
+                if (running.contains(goal) && !goal.method_6266()) {
+                    running.remove(goal);
+                    goal.method_6270();
+                } else if (!running.contains(goal) && goal.method_6264()) {
+                    running.add(goal);
+                    goal.method_6269();
+                }
+                if (running.contains(goal)) goal.method_6268();
+            }
     }
 }

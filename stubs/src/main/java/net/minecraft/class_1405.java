@@ -1,12 +1,10 @@
 // Stand-in for the game's TrackTargetGoal: keeps a live target within follow range.
 package net.minecraft;
 
-import java.util.EnumSet;
-
 public abstract class class_1405 extends class_1352 {
     protected final class_1308 field_6660;
 
-    public class_1405(class_1308 mob) { field_6660 = mob; method_6265(EnumSet.of(class_4134.TARGET)); }
+    public class_1405(class_1308 mob) { field_6660 = mob; }
 
     protected double getFollowRange() { return field_6660.method_26825(class_5134.GENERIC_FOLLOW_RANGE); }
 

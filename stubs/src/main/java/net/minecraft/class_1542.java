@@ -6,6 +6,4 @@ public class class_1542 extends class_1297 {
 
     public class_1542(class_1299<? extends class_1542> type, class_1937 world) { super(type, world); }
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) { this(class_1299.ITEM, world); setPosition(x, y, z); this.stack = stack; }
-
-    public class_1799 getStack() { return stack; }
 }

@@ -24,7 +24,6 @@ public abstract class class_1657 extends class_1309 {
         field_7514.main.set(slot == class_1304.field_6173 ? 0 : slot == class_1304.field_6171 ? 40 : 34 + slot.ordinal(), stack);
     }
 
-    // The entity's own interaction first; if it does not take the item, the held item's use on the entity.
     public class_1269 interact(class_1297 entity, class_1268 hand) {
         class_1269 result = entity.interact(this, hand);
         class_1799 stack = method_5998(hand);

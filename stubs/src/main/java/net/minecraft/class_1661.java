@@ -17,13 +17,8 @@ public class class_1661 implements class_1263 {
     @Override public void method_5448() { Collections.fill(main, class_1799.field_8037); }
     public void method_7378(class_1799 stack) { main.replaceAll(s -> s == stack ? class_1799.field_8037 : s); }
 
-    // Into the first stack of the same item with room, else the first empty main slot, else dropped.
     public void offerOrDrop(class_1799 stack) {
-        for (int i = 0; i < 36 && !stack.method_7960(); i++) {
-            class_1799 s = main.get(i);
-            if (s.method_7960()) main.set(i, stack.split(stack.method_7947()));
-            else if (class_1799.canCombine(s, stack)) s.method_7939(s.method_7947() + stack.split(s.method_7909().getMaxCount() - s.method_7947()).method_7947());
-        }
+        for (int i = 0; i < 36; i++) if (main.get(i).method_7960()) { main.set(i, stack); return; }
         field_7546.method_7328(stack, false);
     }
 }

@@ -11,7 +11,6 @@ public abstract class class_1676 extends class_1297 {
     public void method_7432(class_1297 entity) { owner = entity; }
     public class_1297 method_24921() { return owner; }
 
-    // Launches along the shooter's look, spread by the divergence, with the shooter's own motion added.
     public void method_24919(class_1297 user, float pitch, float yaw, float roll, float speed, float divergence) {
         double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
         class_243 v = new class_243(-Math.sin(y) * Math.cos(p), -Math.sin(Math.toRadians(pitch + roll)), Math.cos(y) * Math.cos(p)).normalize();
@@ -22,7 +21,6 @@ public abstract class class_1676 extends class_1297 {
     protected void method_7454(class_3966 hit) {}
     protected void method_7488(class_239 hit) { method_7454((class_3966) hit); }
 
-    // Flies on by its velocity; the nearest entity other than its owner that it passes through is hit.
     @Override
     public void tick() {
         super.tick();

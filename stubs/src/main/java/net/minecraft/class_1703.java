@@ -25,7 +25,6 @@ public abstract class class_1703 {
         return context.get((world, pos) -> world.method_8320(pos).method_26204() == block && player.getPos().squaredDistanceTo(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5)) <= 64, true);
     }
 
-    // Merges into stacks of the same item first, then fills the first empty slot that takes the stack.
     protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast) {
         boolean moved = false;
         for (int pass = 0; pass < 2; pass++)
@@ -42,7 +41,6 @@ public abstract class class_1703 {
         return moved;
     }
 
-    // A shift-click moves the stack for as long as the same item comes back; a plain click picks the stack up.
     public void onSlotClick(int slotIndex, int button, class_1713 action, class_1657 player) {
         class_1735 slot = field_7761.get(slotIndex);
         if (action == class_1713.QUICK_MOVE) {

@@ -16,5 +16,4 @@ public class class_1735 {
     public void method_7668() {}
     public void method_7667(class_1657 player, class_1799 stack) {}
     public void method_7670(class_1799 newItem, class_1799 original) {}
-    public class_1799 takeStack(int amount) { return field_7871.removeStack(index, amount); }
 }

@@ -23,7 +23,6 @@ public final class class_1799 {
     public void method_7974(int damage) { this.damage = damage; }
     public int method_7936() { return item.maxDamage; }
 
-    // Damages the stack unless the holder is a creative player; at max damage it breaks and the callback runs.
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
         if (!method_7909().method_7846() || entity instanceof class_1657 p && p.method_7337()) return;
         damage += amount;

@@ -10,7 +10,6 @@ public abstract class class_1811 extends class_1792 {
     public abstract Predicate<class_1799> method_19268();
     public abstract int method_24792();
 
-    // The offhand is looked at before the main hand.
     public static class_1799 method_18815(class_1309 entity, Predicate<class_1799> predicate) {
         if (predicate.test(entity.method_5998(class_1268.OFF_HAND))) return entity.method_5998(class_1268.OFF_HAND);
         return predicate.test(entity.method_5998(class_1268.MAIN_HAND)) ? entity.method_5998(class_1268.MAIN_HAND) : class_1799.field_8037;

@@ -27,7 +27,6 @@ public class class_1937 implements class_1922 {
     @Override public class_2680 method_8320(class_2338 pos) { return blockStates.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public void setBlockState(class_2338 pos, class_2680 state) { method_8652(pos, state, 3); }
 
-    // A block entity comes and goes with its block.
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = blockStates.put(pos, state);
         blockEntities.remove(pos);

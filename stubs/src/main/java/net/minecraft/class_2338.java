@@ -10,7 +10,6 @@ public class class_2338 extends class_2382 {
     public class_2338 add(int x, int y, int z) { return new class_2338(method_10263() + x, method_10264() + y, method_10260() + z); }
     public class_2338 method_10093(class_2350 d) { return add(d.offsetX, d.offsetY, d.offsetZ); }
     public class_2338 down() { return method_10093(class_2350.DOWN); }
-    public class_2338 up() { return method_10093(class_2350.UP); }
 
     public static Iterable<class_2338> method_10094(int x1, int y1, int z1, int x2, int y2, int z2) {
         List<class_2338> out = new ArrayList<>();

@@ -12,7 +12,6 @@ public enum class_2350 {
 
     public class_2351 method_10166() { return axis; }
 
-    // Horizontal facing of a yaw in degrees: 0 south, 90 west, 180 north, 270 east.
     public static class_2350 fromRotation(double yaw) {
         return new class_2350[] {SOUTH, WEST, NORTH, EAST}[class_3532.method_15357(yaw / 90.0 + 0.5) & 3];
     }

@@ -6,5 +6,4 @@ public class class_3532 {
     public static float method_15362(float f) { return (float) Math.cos(f); }
     public static float method_15374(float f) { return (float) Math.sin(f); }
     public static float method_15368(double d) { return (float) Math.sqrt(d); }
-    public static float wrapDegrees(float d) { float f = d % 360; if (f >= 180) f -= 360; if (f < -180) f += 360; return f; }
 }

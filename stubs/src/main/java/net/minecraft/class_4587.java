@@ -2,9 +2,4 @@
 package net.minecraft;
 
 public class class_4587 {
-    private int depth;
-
-    public void push() { depth++; }
-    public void pop() { depth--; }
-    public int getDepth() { return depth; }
 }

@@ -36,7 +36,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
     protected void method_2383(class_1735 slot, int slotId, int button, class_1713 actionType) { handler.onSlotClick(slot.id, button, actionType, player); }
 
-    // A click on a slot picks its stack up.
     @Override
     public boolean method_25402(double mouseX, double mouseY, int button) {
         for (class_1735 slot : handler.field_7761)

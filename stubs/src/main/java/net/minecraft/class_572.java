@@ -13,16 +13,13 @@ public class class_572<T extends class_1309> {
         field_27433.field_3675 = 0;
         field_3392.field_3654 = class_3532.method_15362(limbAngle * 0.6662F) * 1.4F * limbDistance;
         field_3397.field_3654 = class_3532.method_15362(limbAngle * 0.6662F + (float) Math.PI) * 1.4F * limbDistance;
-        positionRightArm(entity);
+        positionArm(entity.method_6047(), field_3401);
         method_30155(entity);
     }
 
-    // An arm holding an item is lifted a little.
-    private void positionRightArm(T entity) {
-        if (!entity.method_6047().method_7960()) field_3401.field_3654 = field_3401.field_3654 * 0.5F - (float) Math.PI / 10;
+    private void positionArm(class_1799 held, class_630 arm) {
+        if (!held.method_7960()) arm.field_3654 = arm.field_3654 * 0.5F - (float) Math.PI / 10;
     }
 
-    private void method_30155(T entity) {
-        if (!entity.method_5998(class_1268.OFF_HAND).method_7960()) field_27433.field_3654 = field_27433.field_3654 * 0.5F - (float) Math.PI / 10;
-    }
+    private void method_30155(T entity) { positionArm(entity.method_5998(class_1268.OFF_HAND), field_27433); }
 }

@@ -7,6 +7,5 @@ public abstract class class_897<T extends class_1297> {
 
     protected class_897(class_5617.class_5618 context) { this.context = context; }
 
-    public float getShadowRadius() { return shadowRadius; }
     public abstract class_2960 method_3931(T entity);
 }

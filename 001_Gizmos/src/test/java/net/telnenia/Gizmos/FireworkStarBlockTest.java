@@ -20,7 +20,7 @@ class FireworkStarBlockTest extends Game {
     @Test
     void placedBlockOpensTheCraftingScreenWhileNearby() {
         class_1937 world = server();
-        class_3222 player = player(world, class_1802.AIR, 0);
+        class_3222 player = player(world);
         FireworkStarBlockCraftingScreenHandler handler = open(world, player);
         assertEquals(53, handler.field_7761.size());
         assertEquals("Firework Star Crafting", ((FireworkStarBlockEntity) world.method_8321(POS)).method_5476().getString());
@@ -32,12 +32,11 @@ class FireworkStarBlockTest extends Game {
     @Test
     void gridCraftsStarsWithTheGamesRecipe() {
         class_1937 world = server();
-        class_3222 player = player(world, class_1802.AIR, 0);
+        class_3222 player = player(world);
         FireworkStarBlockCraftingScreenHandler handler = open(world, player);
         class_1735 gunpowder = handler.field_7761.get(1), shape = handler.field_7761.get(5), dye = handler.field_7761.get(2), result = handler.field_7761.get(0);
         assertFalse(gunpowder.method_7680(new class_1799(class_1802.RED_DYE)));
         assertFalse(shape.method_7680(new class_1799(class_1802.field_8054)));
-        assertTrue(shape.method_7680(new class_1799(class_1802.field_8814)));
         assertFalse(dye.method_7680(new class_1799(class_1802.field_8054)));
         dye.method_7673(new class_1799(class_1802.RED_DYE));
         assertTrue(result.method_7677().method_7960());

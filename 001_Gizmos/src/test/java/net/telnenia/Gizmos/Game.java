@@ -18,8 +18,10 @@ public abstract class Game {
         return entity;
     }
 
+    public static class_3222 player(class_1937 world) { return spawn(world, new class_3222(world, "player"), 0, 64, 0); }
+
     public static class_3222 player(class_1937 world, class_1792 item, int count) {
-        class_3222 player = spawn(world, new class_3222(world, "player"), 0, 64, 0);
+        class_3222 player = player(world);
         player.setStackInHand(class_1268.MAIN_HAND, new class_1799(item, count));
         return player;
     }

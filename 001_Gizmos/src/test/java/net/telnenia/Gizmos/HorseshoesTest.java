@@ -21,7 +21,7 @@ class HorseshoesTest extends Game {
         for (class_1299<? extends class_1496> type : List.of(class_1299.HORSE, class_1299.DONKEY, class_1299.SKELETON_HORSE)) {
             class_1937 world = server();
             class_1496 horse = spawn(world, type.create(world), 1, 64, 0);
-            class_3222 player = player(world, class_1802.AIR, 0);
+            class_3222 player = player(world);
             use(player, horse, class_1802.field_8403);
             player.stopRiding();
             assertFalse(horse.method_6084(class_1304.field_6166));
@@ -40,7 +40,7 @@ class HorseshoesTest extends Game {
     @Test
     void tamedRavagerHorseshoesAreTheOwnersToChange() {
         class_1937 world = server();
-        class_3222 owner = player(world, class_1802.AIR, 0), other = player(world, class_1802.AIR, 0);
+        class_3222 owner = player(world), other = player(world);
         TamedRavagerEntity ravager = RavagerTest.tamed(world, owner);
         owner.setSneaking(true);
         use(owner, ravager, GizmoItems.HORSESHOES);

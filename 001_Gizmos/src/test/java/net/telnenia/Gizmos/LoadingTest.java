@@ -30,7 +30,7 @@ class LoadingTest extends Game {
         assertEquals(30, GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(server()).method_6063());
         assertEquals(12, GizmoEntities.TAMED_RAVAGER_ENTITY.create(server()).method_26825(class_5134.GENERIC_ATTACK_DAMAGE));
         assertEquals(4, EntityRendererRegistry.INSTANCE.getAll().size());
-        assertTrue(ScreenRegistry.getAll().containsKey(GizmoBlocks.FIREWORK_STAR_BLOCK_CRAFTING_SCREEN_HANDLER_SCREEN_HANDLER_TYPE));
+        assertEquals(1, ScreenRegistry.getAll().size());
         assertEquals(10, MixinAgent.applied().size());
     }
 
@@ -53,9 +53,9 @@ class LoadingTest extends Game {
     @Test
     void registeredFactoriesBuildTheRenderers() {
         class_5617.class_5618 context = new class_5617.class_5618();
-        assertEquals("minecraft:textures/entity/shulker/shulker.png", EntityRendererRegistry.INSTANCE.get(GizmoEntities.CULTIVATED_SHULKER_ENTITY).create(context).method_3931(null).toString());
-        assertInstanceOf(TamedRavagerEntityRenderer.class, EntityRendererRegistry.INSTANCE.get(GizmoEntities.TAMED_RAVAGER_ENTITY).create(context));
-        assertInstanceOf(class_876.class, EntityRendererRegistry.INSTANCE.get(GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY).create(context));
-        assertInstanceOf(class_953.class, EntityRendererRegistry.INSTANCE.get(GizmoEntities.COBBLESTONE_PROJECTILE_ENTITY).create(context));
+        assertEquals("minecraft:textures/entity/shulker/shulker.png", EntityRendererRegistry.INSTANCE.getAll().get(GizmoEntities.CULTIVATED_SHULKER_ENTITY).create(context).method_3931(null).toString());
+        assertInstanceOf(TamedRavagerEntityRenderer.class, EntityRendererRegistry.INSTANCE.getAll().get(GizmoEntities.TAMED_RAVAGER_ENTITY).create(context));
+        assertInstanceOf(class_876.class, EntityRendererRegistry.INSTANCE.getAll().get(GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY).create(context));
+        assertInstanceOf(class_953.class, EntityRendererRegistry.INSTANCE.getAll().get(GizmoEntities.COBBLESTONE_PROJECTILE_ENTITY).create(context));
     }
 }

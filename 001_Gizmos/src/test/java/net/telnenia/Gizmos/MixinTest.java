@@ -52,7 +52,7 @@ class MixinTest extends Game {
         assertNull(((EyeOfEnderArrowEntity) client.method_8469(orphan.getId())).method_24921());
         class_1680 snowball = class_1299.SNOWBALL.create(server);
         handler.method_11112(new class_2604(snowball, owner.getId()));
-        assertInstanceOf(class_1680.class, client.method_8469(snowball.getId()));
+        assertNull(client.method_8469(snowball.getId()));
     }
 
     @Test

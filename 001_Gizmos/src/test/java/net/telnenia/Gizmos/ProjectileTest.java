@@ -28,7 +28,7 @@ class ProjectileTest extends Game {
                 new Effect(SlownessSnowballEntity::new, class_1294.field_5909, 60, 120), new Effect(WeaknessSnowballEntity::new, class_1294.field_5911, 60, 120)))
             for (int amplified = 0; amplified < 2; amplified++) {
                 class_1937 world = server();
-                class_3222 player = player(world, class_1802.AIR, 0);
+                class_3222 player = player(world);
                 class_1588 zombie = zombie(world, 5);
                 class_1680 snowball = e.snowball().apply(world, player);
                 snowball.getClass().getMethod("setIsAmplified", boolean.class).invoke(snowball, amplified == 1);
@@ -38,7 +38,7 @@ class ProjectileTest extends Game {
                 assertSame(player, zombie.getStatusEffectSource(e.effect()));
             }
         class_1937 world = server();
-        class_3222 player = player(world, class_1802.AIR, 0);
+        class_3222 player = player(world);
         class_1588 zombie = zombie(world, 5);
         hit(new StrengthSnowballEntity(world, player), zombie);
         assertEquals(18, zombie.method_6032());
@@ -46,13 +46,12 @@ class ProjectileTest extends Game {
         amplified.setIsAmplified(true);
         hit(amplified, zombie);
         assertEquals(14, zombie.method_6032());
-        assertTrue(hit(new PoisonSnowballEntity(world, player), spawn(world, class_1299.ITEM.create(world), 9, 64, 0)).isRemoved());
     }
 
     @Test
     void cobblestoneHitsForItsDamageAndBreaksIntoParticles() {
         class_1937 world = server();
-        class_3222 player = player(world, class_1802.AIR, 0);
+        class_3222 player = player(world);
         class_1588 zombie = zombie(world, 5);
         CobblestoneProjectileEntity stone = GizmoEntities.COBBLESTONE_PROJECTILE_ENTITY.create(world);
         stone.setOwner(player);

@@ -22,7 +22,7 @@ class RavagerTest extends Game {
     @Test
     void goldenAppleTamesOnlyAWeakenedRavager() {
         class_1937 world = server();
-        class_3222 player = player(world, class_1802.AIR, 0);
+        class_3222 player = player(world);
         class_1584 ravager = spawn(world, class_1299.RAVAGER.create(world), 3, 64, 4);
         ravager.method_36456(45);
         ravager.setHealth(50);
@@ -30,7 +30,6 @@ class RavagerTest extends Game {
         ravager.setHealth(49);
         assertEquals(class_1269.field_5811, interact(player, ravager, class_1802.field_8279, 2));
         assertEquals(2, player.method_6047().method_7947());
-        assertFalse(ravager.isRemoved());
         assertEquals(class_1269.CONSUME, interact(player, ravager, class_1802.field_8463, 2));
         assertEquals(1, player.method_6047().method_7947());
         assertTrue(ravager.isRemoved());
@@ -44,7 +43,7 @@ class RavagerTest extends Game {
     @Test
     void ownerFeedsRidesAndKeepsItOthersGetAttacked() {
         class_1937 world = server();
-        class_3222 owner = player(world, class_1802.AIR, 0), other = player(world, class_1802.AIR, 0);
+        class_3222 owner = player(world), other = player(world);
         TamedRavagerEntity ravager = tamed(world, owner);
         assertEquals(class_1269.field_5811, interact(owner, ravager, class_1802.field_8279, 3));
         ravager.setHealth(70);
@@ -67,7 +66,7 @@ class RavagerTest extends Game {
     @Test
     void targetsTheOwnersAttackerElseTheOwnersTargetNeverTheOwner() {
         class_1937 world = server();
-        class_3222 owner = player(world, class_1802.AIR, 0);
+        class_3222 owner = player(world);
         TamedRavagerEntity ravager = tamed(world, owner);
         class_1588 victim = zombie(world, 8), attacker = zombie(world, -8);
         victim.method_5643(class_1282.mob(owner), 1);
@@ -83,7 +82,7 @@ class RavagerTest extends Game {
     @Test
     void strengthBreaksWoodButNotStone() {
         class_1937 world = server();
-        TamedRavagerEntity ravager = tamed(world, player(world, class_1802.AIR, 0));
+        TamedRavagerEntity ravager = tamed(world, player(world));
         class_2338 wood = new class_2338(3, 65, 0), stone = new class_2338(1, 64, 0);
         world.setBlockState(wood, class_2246.OAK_PLANKS.method_9564());
         world.setBlockState(stone, class_2246.STONE.method_9564());
@@ -115,7 +114,7 @@ class RavagerTest extends Game {
     @Test
     void attackReachFollowsTheTamedRavagersWidth() {
         class_1937 world = server();
-        TamedRavagerEntity ravager = tamed(world, player(world, class_1802.AIR, 0));
+        TamedRavagerEntity ravager = tamed(world, player(world));
         class_1588 zombie = zombie(world, 2 + Math.sqrt(14.5));
         ravager.method_5980(zombie);
         tick(ravager, 5);

@@ -71,7 +71,7 @@ class ShulkerTest extends Game {
         CultivatedShulkerEntity shulker = shulker(world);
         spawn(world, GizmoEntities.TAMED_RAVAGER_ENTITY.create(world), 4, 64, 0);
         spawn(world, GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(world), -3, 64, 0);
-        player(world, class_1802.AIR, 0).method_5808(0, 64, 4, 0, 0);
+        player(world).method_5808(0, 64, 4, 0, 0);
         boolean peeked = false;
         for (int i = 0; i < 400; i++) {
             shulker.tick();

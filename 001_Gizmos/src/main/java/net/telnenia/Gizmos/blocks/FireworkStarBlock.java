@@ -14,7 +14,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
- * Holds a FireworkStarBlockEntity; using it on the server opens the entity's crafting screen.
+ * Holds a FireworkStarBlockEntity.
  */
 public class FireworkStarBlock extends class_2237 {
     public FireworkStarBlock(class_4970.class_2251 settings) {

@@ -8,7 +8,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 
 /**
- * An arrow that endermen do not dodge; picked up, it is an ordinary arrow.
+ * An arrow that endermen do not dodge.
  */
 public class EyeOfEnderArrowEntity extends class_1665 {
     public EyeOfEnderArrowEntity(class_1299<? extends EyeOfEnderArrowEntity> entityType, class_1937 world) {

@@ -13,8 +13,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_5134;
 
 /**
- * Put on the bare feet of a horse-like entity or a tamed ravager: one horseshoe goes to the feet
- * slot and HORSESHOE_BOOST is added to its movement speed.
+ * Put on the bare feet of a horse-like entity or a tamed ravager: one horseshoe goes to the feet slot and HORSESHOE_BOOST is added to its movement speed.
  */
 public class Horseshoes extends class_1792 {
     public Horseshoes(class_1792.class_1793 settings) {

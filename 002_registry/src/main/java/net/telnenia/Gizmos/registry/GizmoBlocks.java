@@ -16,8 +16,7 @@ import net.minecraft.class_3917;
 import net.minecraft.class_4970;
 
 /**
- * Holds the blocks, their block items, the block entity type and the screen handler type under
- * the "gizmos" namespace; the fields stay null until init() runs.
+ * Holds the blocks, their block items, the block entity type and the screen handler type under the "gizmos" namespace.
  */
 public class GizmoBlocks {
     public static class_2248 CHORUS_GOURD;

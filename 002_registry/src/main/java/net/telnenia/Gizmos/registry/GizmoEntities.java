@@ -16,8 +16,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4048;
 
 /**
- * Holds the entity types registered under the "gizmos" namespace, with the default attributes of
- * the two mobs; the fields stay null until init() runs.
+ * Holds the entity types registered under the "gizmos" namespace, with the default attributes of the two mobs.
  */
 public class GizmoEntities {
     public static class_1299<CultivatedShulkerEntity> CULTIVATED_SHULKER_ENTITY;

@@ -12,8 +12,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 /**
- * Holds the items registered under the "gizmos" namespace; the item fields stay null until init()
- * runs.
+ * Holds the items registered under the "gizmos" namespace.
  */
 public class GizmoItems {
     public static class_1792 SLINGSHOT;

@@ -12,7 +12,5 @@ public final class EntityRendererRegistry {
 
     public <T extends class_1297> void register(class_1299<? extends T> type, class_5617<T> factory) { factories.put(type, factory); }
 
-    @SuppressWarnings("unchecked")
-    public <T extends class_1297> class_5617<T> get(class_1299<T> type) { return (class_5617<T>) factories.get(type); }
     public Map<class_1299<?>, class_5617<?>> getAll() { return factories; }
 }

@@ -15,11 +15,9 @@ public final class ScreenRegistry {
     public static <H extends class_1703, S extends class_437> void register(class_3917<? extends H> type, Factory<H, S> factory) { FACTORIES.put(type, factory); }
     public static Map<class_3917<?>, Factory<?, ?>> getAll() { return FACTORIES; }
 
-    // As the client does when the server opens a handler: the handler from its type, the screen from the registered factory.
     @SuppressWarnings("unchecked")
     public static <H extends class_1703> class_437 open(class_3917<H> type, class_310 client, int syncId, class_2561 title) {
         Factory<H, ?> factory = (Factory<H, ?>) FACTORIES.get(type);
-        if (factory == null) throw new IllegalStateException("No screen registered for " + type);
         H handler = type.factory().apply(syncId, client.player.field_7514);
         client.player.field_7512 = handler;
         return factory.create(handler, client.player.field_7514, title);
