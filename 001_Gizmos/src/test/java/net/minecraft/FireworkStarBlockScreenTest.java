@@ -20,6 +20,7 @@ class FireworkStarBlockScreenTest extends Game {
         screen.method_25423(client, 480, 320);
         assertArrayEquals(new int[] {200, 200, 11, -9, 10, 85}, new int[] {screen.field_2792, screen.field_2779, screen.field_25267, screen.field_25268, screen.field_25269, screen.field_25270});
         screen.method_25394(new class_4587(), 0, 0, 0);
+        assertEquals(1, screen.drawnItems.size());
         class_2960 texture = new class_2960("gizmos", "textures/gui/container/firework_star_block_gui_main.png");
         assertEquals(new RenderSystem.Quad(texture, screen.field_2776, 60, 0, 0, 200, 200), RenderSystem.getDrawnQuads().get(RenderSystem.getDrawnQuads().size() - 1));
         assertNotNull(getClass().getResource("/assets/gizmos/" + texture.getPath()));

@@ -4,5 +4,5 @@ package net.minecraft;
 public class ClientPlayerEntity extends class_1657 {
     public ClientPlayerEntity(class_638 world, String name) { super(world, name); }
 
-    @Override public boolean isMainPlayer() { return true; }
+    public boolean isMainPlayer() { return true; }
 }

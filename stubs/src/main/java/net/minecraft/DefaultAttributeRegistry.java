@@ -24,7 +24,7 @@ public class DefaultAttributeRegistry {
     }
 
     public static void register(class_1299<?> type, class_5132 container) {
-        if (REGISTRY.putIfAbsent(type, container) != null) throw new IllegalStateException("Duplicate DefaultAttributeContainer registration for " + type);
+        if (REGISTRY.putIfAbsent(type, container) != null) throw new IllegalStateException("Duplicate attributes for " + type);
     }
 
     public static class_5132 get(class_1299<?> type) { return REGISTRY.get(type); }

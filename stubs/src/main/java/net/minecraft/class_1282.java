@@ -14,5 +14,5 @@ public class class_1282 {
     public String getName() { return name; }
     public class_1297 method_5526() { return null; }
     public class_1297 getAttacker() { return null; }
-    @Override public String toString() { return "DamageSource (" + name + ")"; }
+    public String toString() { return "DamageSource (" + name + ")"; }
 }

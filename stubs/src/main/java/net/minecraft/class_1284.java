@@ -6,5 +6,5 @@ public class class_1284 extends class_1285 {
 
     public class_1284(String name, class_1297 projectile, class_1297 attacker) { super(name, projectile); this.attacker = attacker; }
 
-    @Override public class_1297 getAttacker() { return attacker; }
+    public class_1297 getAttacker() { return attacker; }
 }

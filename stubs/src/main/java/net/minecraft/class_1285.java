@@ -6,6 +6,6 @@ public class class_1285 extends class_1282 {
 
     public class_1285(String name, class_1297 source) { super(name); this.source = source; }
 
-    @Override public class_1297 method_5526() { return source; }
-    @Override public class_1297 getAttacker() { return source; }
+    public class_1297 method_5526() { return source; }
+    public class_1297 getAttacker() { return source; }
 }

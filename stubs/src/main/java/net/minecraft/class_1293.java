@@ -13,5 +13,5 @@ public class class_1293 {
     public int getAmplifier() { return amplifier; }
 
     public boolean update() { return --field_5895 > 0; }
-    @Override public String toString() { return type + " x " + (amplifier + 1) + ", Duration: " + field_5895; }
+    public String toString() { return type + " x " + (amplifier + 1) + ", Duration: " + field_5895; }
 }

@@ -13,7 +13,7 @@ public abstract class class_1297 {
     public float field_6031, field_5965, field_5982;
     private int id = CURRENT_ID.incrementAndGet(), fireTicks;
     private UUID uuid = UUID.randomUUID();
-    private class_243 pos, velocity = class_243.field_1353;
+    private class_243 pos, velocity = class_243.field_1353, trackedPosition;
     private class_238 boundingBox;
     private final List<class_1297> passengers = new ArrayList<>();
     private class_1297 vehicle;
@@ -50,7 +50,8 @@ public abstract class class_1297 {
     }
 
     public void method_24203(double x, double y, double z) { method_5808(x, y, z, field_6031, field_5965); }
-    public void method_18003(double x, double y, double z) {}
+    public void method_18003(double x, double y, double z) { trackedPosition = new class_243(x, y, z); }
+    public class_243 getTrackedPosition() { return trackedPosition; }
     public void move(class_243 movement) { setPosition(pos.field_1352 + movement.field_1352, pos.field_1351 + movement.field_1351, pos.field_1350 + movement.field_1350); }
     public float method_36454() { return field_6031; }
     public float method_36455() { return field_5965; }

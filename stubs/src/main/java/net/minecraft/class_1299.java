@@ -17,7 +17,7 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1681> EGG = register("egg", class_1681::new, 0.25F, 0.25F);
     public static final class_1299<class_1684> ENDER_PEARL = register("ender_pearl", class_1684::new, 0.25F, 0.25F);
     public static final class_1299<class_1665> ARROW = register("arrow", (t, w) -> new class_1665(t, w) {
-        @Override protected class_1799 method_7445() { return new class_1799(class_1802.ARROW); }
+        protected class_1799 method_7445() { return new class_1799(class_1802.ARROW); }
     }, 0.5F, 0.5F);
     public static final class_1299<class_1542> ITEM = register("item", class_1542::new, 0.25F, 0.25F);
     private final EntityFactory<T> factory;
@@ -30,7 +30,7 @@ public class class_1299<T extends class_1297> {
     }
 
     public T create(class_1937 world) { return factory.create(this, world); }
-    @Override public String toString() { return String.valueOf(class_2378.ENTITY_TYPE.getId(this)); }
+    public String toString() { return String.valueOf(class_2378.ENTITY_TYPE.getId(this)); }
 
     public interface EntityFactory<T extends class_1297> { T create(class_1299<T> type, class_1937 world); }
 }

@@ -24,7 +24,7 @@ public abstract class class_1308 extends class_1309 {
     public void method_5971() { persistent = true; }
     public boolean isPersistent() { return persistent; }
     public boolean method_5956() { return false; }
-    @Override public final class_1269 interact(class_1657 player, class_1268 hand) { return method_5992(player, hand); }
+    public final class_1269 interact(class_1657 player, class_1268 hand) { return method_5992(player, hand); }
     protected class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 
     public void initialize(class_1266 difficulty) { method_5964(difficulty); }

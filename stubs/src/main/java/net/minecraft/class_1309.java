@@ -29,7 +29,7 @@ public abstract class class_1309 extends class_1297 {
     public void setHealth(float health) { this.health = Math.max(0, Math.min(health, method_6063())); }
     public float method_6063() { return (float) method_26825(class_5134.GENERIC_MAX_HEALTH); }
     public void method_6025(float amount) { if (health > 0) setHealth(health + amount); }
-    @Override public boolean method_5805() { return super.method_5805() && health > 0; }
+    public boolean method_5805() { return super.method_5805() && health > 0; }
     public float method_6029() { return movementSpeed; }
     public void method_6125(float speed) { movementSpeed = speed; }
     public int method_6003() { return 0; }
@@ -59,7 +59,7 @@ public abstract class class_1309 extends class_1297 {
     public class_1293 getStatusEffect(class_1291 effect) { return effects.get(effect); }
     public class_1297 getStatusEffectSource(class_1291 effect) { return effectSources.get(effect); }
     public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
-    @Override public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
+    public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
     public boolean method_6084(class_1304 slot) { return !method_6118(slot).method_7960(); }
     public class_1799 method_5998(class_1268 hand) { return method_6118(hand == class_1268.MAIN_HAND ? class_1304.field_6173 : class_1304.field_6171); }
     public void setStackInHand(class_1268 hand, class_1799 stack) { method_5673(hand == class_1268.MAIN_HAND ? class_1304.field_6173 : class_1304.field_6171, stack); }

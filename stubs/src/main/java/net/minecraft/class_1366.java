@@ -9,7 +9,7 @@ public class class_1366 extends class_1352 {
 
     public class_1366(class_1308 mob, double speed, boolean pauseWhenMobIdle) { this.mob = mob; method_6265(EnumSet.of(class_4134.field_18405, class_4134.field_18406)); }
 
-    @Override public boolean method_6264() { return mob.method_5968() != null && mob.method_5968().method_5805(); }
+    public boolean method_6264() { return mob.method_5968() != null && mob.method_5968().method_5805(); }
 
     @Override
     public void method_6268() {

@@ -6,7 +6,7 @@ public class class_1399 extends class_1405 {
 
     public class_1399(class_1308 mob) { super(mob); }
 
-    @Override public boolean method_6264() { return field_6660.getLastAttackedTime() != lastAttackedTime && field_6660.method_6065() != null; }
+    public boolean method_6264() { return field_6660.getLastAttackedTime() != lastAttackedTime && field_6660.method_6065() != null; }
 
     @Override
     public void method_6269() {

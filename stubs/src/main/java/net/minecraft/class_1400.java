@@ -27,5 +27,5 @@ public class class_1400<T extends class_1309> extends class_1405 {
         return targetEntity != null;
     }
 
-    @Override public void method_6269() { field_6660.method_5980(targetEntity); }
+    public void method_6269() { field_6660.method_5980(targetEntity); }
 }

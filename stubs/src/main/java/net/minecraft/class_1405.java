@@ -14,5 +14,5 @@ public abstract class class_1405 extends class_1352 {
         return target != null && target.method_5805() && field_6660.method_5858(target) <= getFollowRange() * getFollowRange();
     }
 
-    @Override public void method_6270() { field_6660.method_5980(null); }
+    public void method_6270() { field_6660.method_5980(null); }
 }

@@ -4,5 +4,5 @@ package net.minecraft;
 public class class_1506 extends class_1496 {
     public class_1506(class_1299<? extends class_1506> type, class_1937 world) { super(type, world); }
 
-    @Override protected class_1269 method_5992(class_1657 player, class_1268 hand) { return super.method_5992(player, hand); }
+    protected class_1269 method_5992(class_1657 player, class_1268 hand) { return super.method_5992(player, hand); }
 }

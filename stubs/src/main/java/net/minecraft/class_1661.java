@@ -9,12 +9,12 @@ public class class_1661 implements class_1263 {
 
     public class_1661(class_1657 player) { this.field_7546 = player; }
 
-    @Override public int method_5439() { return 41; }
-    @Override public class_1799 method_5438(int slot) { return main.get(slot); }
-    @Override public void method_5447(int slot, class_1799 stack) { main.set(slot, stack); }
-    @Override public class_1799 removeStack(int slot, int amount) { return main.get(slot).split(amount); }
-    @Override public class_1799 removeStack(int slot) { return main.set(slot, class_1799.field_8037); }
-    @Override public void method_5448() { Collections.fill(main, class_1799.field_8037); }
+    public int method_5439() { return 41; }
+    public class_1799 method_5438(int slot) { return main.get(slot); }
+    public void method_5447(int slot, class_1799 stack) { main.set(slot, stack); }
+    public class_1799 removeStack(int slot, int amount) { return main.get(slot).split(amount); }
+    public class_1799 removeStack(int slot) { return main.set(slot, class_1799.field_8037); }
+    public void method_5448() { Collections.fill(main, class_1799.field_8037); }
     public void method_7378(class_1799 stack) { main.replaceAll(s -> s == stack ? class_1799.field_8037 : s); }
 
     public void offerOrDrop(class_1799 stack) {

@@ -6,7 +6,7 @@ public class class_1734 extends class_1735 {
 
     public class_1734(class_1657 player, class_1715 input, class_1263 inventory, int index, int x, int y) { super(inventory, index, x, y); this.input = input; }
 
-    @Override public boolean method_7680(class_1799 stack) { return false; }
+    public boolean method_7680(class_1799 stack) { return false; }
 
     @Override
     public void method_7667(class_1657 player, class_1799 stack) {

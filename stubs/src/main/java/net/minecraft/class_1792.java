@@ -19,7 +19,7 @@ public class class_1792 {
     public class_1839 method_7853(class_1799 stack) { return class_1839.NONE; }
     public int method_7881(class_1799 stack) { return 0; }
     public boolean method_7878(class_1799 stack, class_1799 ingredient) { return false; }
-    @Override public String toString() { return String.valueOf(class_2378.ITEM.getId(this)); }
+    public String toString() { return String.valueOf(class_2378.ITEM.getId(this)); }
 
     public static class class_1793 {
         int maxCount = 64, maxDamage;

@@ -60,5 +60,5 @@ public final class class_1799 {
     }
 
     public static boolean canCombine(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909() && Objects.equals(a.nbt, b.nbt); }
-    @Override public String toString() { return method_7947() + " " + method_7909(); }
+    public String toString() { return method_7947() + " " + method_7909(); }
 }

@@ -8,5 +8,5 @@ public enum class_1834 implements class_1832 {
 
     class_1834(int durability) { this.durability = durability; }
 
-    @Override public int getDurability() { return durability; }
+    public int getDurability() { return durability; }
 }

@@ -42,5 +42,5 @@ public class class_1853 implements class_3955 {
         return star;
     }
 
-    @Override public boolean isIgnoredInRecipeBook() { return true; }
+    public boolean isIgnoredInRecipeBook() { return true; }
 }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public enum class_1886 {
-    BREAKABLE { @Override public boolean isAcceptableItem(class_1792 item) { return item.method_7846(); } },
-    BOW { @Override public boolean isAcceptableItem(class_1792 item) { return item instanceof class_1811; } };
+    BREAKABLE { public boolean isAcceptableItem(class_1792 item) { return item.method_7846(); } },
+    BOW { public boolean isAcceptableItem(class_1792 item) { return item instanceof class_1811; } };
 
     public abstract boolean isAcceptableItem(class_1792 item);
 }

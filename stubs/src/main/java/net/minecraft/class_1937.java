@@ -24,7 +24,7 @@ public class class_1937 implements class_1922 {
     public MinecraftServer method_8503() { return server; }
     public class_1267 method_8407() { return difficulty; }
     public void setDifficulty(class_1267 difficulty) { this.difficulty = difficulty; }
-    @Override public class_2680 method_8320(class_2338 pos) { return blockStates.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+    public class_2680 method_8320(class_2338 pos) { return blockStates.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public void setBlockState(class_2338 pos, class_2680 state) { method_8652(pos, state, 3); }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {

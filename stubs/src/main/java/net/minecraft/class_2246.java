@@ -8,8 +8,8 @@ public class class_2246 {
     public static final class_2248 CAMPFIRE = register("campfire", new class_3922(class_4970.class_2251.of(class_3614.field_15932)));
     public static final class_2248 FIRE = register("fire", new class_4770(class_4970.class_2251.of(class_3614.AIR)) {});
     public static final class_2248 MELON = register("melon", new class_2511(class_4970.class_2251.of(class_3614.GOURD)) {
-        @Override public class_2513 method_10679() { return (class_2513) field_9984; }
-        @Override public class_2195 method_10680() { return (class_2195) field_10331; }
+        public class_2513 method_10679() { return (class_2513) field_9984; }
+        public class_2195 method_10680() { return (class_2195) field_10331; }
     });
     public static final class_2248 field_9984 = register("melon_stem", new class_2513((class_2511) MELON, class_4970.class_2251.of(class_3614.AIR)));
     public static final class_2248 field_10331 = register("attached_melon_stem", new class_2195((class_2511) MELON, class_4970.class_2251.of(class_3614.AIR)));

@@ -16,7 +16,7 @@ public class class_2378<T> {
     public class_2378(String name) { this.name = name; }
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        if (registry.entries.containsKey(id)) throw new IllegalStateException("Duplicate id " + id + " in registry " + registry.name);
+        if (registry.entries.containsKey(id)) throw new IllegalStateException("Duplicate id " + id);
         registry.entries.put(id, entry);
         return entry;
     }
@@ -29,5 +29,5 @@ public class class_2378<T> {
         return null;
     }
 
-    @Override public String toString() { return name; }
+    public String toString() { return name; }
 }

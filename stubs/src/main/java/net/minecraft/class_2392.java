@@ -7,6 +7,6 @@ public class class_2392 implements class_2394 {
 
     public class_2392(class_2396<class_2392> type, class_1799 stack) { this.type = type; this.stack = stack.method_7972(); }
 
-    @Override public class_2396<?> getType() { return type; }
+    public class_2396<?> getType() { return type; }
     public class_1799 getItemStack() { return stack; }
 }

@@ -6,5 +6,5 @@ public class class_2396<T extends class_2394> {
 
     public class_2396(String name) { this.name = name; }
 
-    @Override public String toString() { return name; }
+    public String toString() { return name; }
 }

@@ -14,6 +14,6 @@ public class class_243 {
     public double length() { return Math.sqrt(lengthSquared()); }
     public double squaredDistanceTo(class_243 v) { return add(v.multiply(-1)).lengthSquared(); }
     public class_243 normalize() { return length() < 1.0E-4 ? field_1353 : multiply(1 / length()); }
-    @Override public boolean equals(Object o) { return o instanceof class_243 v && v.field_1352 == field_1352 && v.field_1351 == field_1351 && v.field_1350 == field_1350; }
-    @Override public int hashCode() { return Double.hashCode(field_1352 + 31 * field_1351 + 961 * field_1350); }
+    public boolean equals(Object o) { return o instanceof class_243 v && v.field_1352 == field_1352 && v.field_1351 == field_1351 && v.field_1350 == field_1350; }
+    public int hashCode() { return Double.hashCode(field_1352 + 31 * field_1351 + 961 * field_1350); }
 }

@@ -7,6 +7,6 @@ public class class_2588 implements class_2561 {
     public class_2588(String key) { this.key = key; }
 
     public String getKey() { return key; }
-    @Override public String getString() { return key; }
-    @Override public String toString() { return key; }
+    public String getString() { return key; }
+    public String toString() { return key; }
 }

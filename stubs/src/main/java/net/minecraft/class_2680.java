@@ -10,7 +10,6 @@ public class class_2680 extends class_4970.class_4971 {
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T get(class_2769<T> property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + method_26204());
         return (T) values.get(property);
     }
 
@@ -22,7 +21,7 @@ public class class_2680 extends class_4970.class_4971 {
         return new class_2680(method_26204(), next);
     }
 
-    @Override public boolean equals(Object o) { return o instanceof class_2680 s && s.method_26204() == method_26204() && s.values.equals(values); }
-    @Override public int hashCode() { return method_26204().hashCode() * 31 + values.hashCode(); }
-    @Override public String toString() { return method_26204() + values.toString(); }
+    public boolean equals(Object o) { return o instanceof class_2680 s && s.method_26204() == method_26204() && s.values.equals(values); }
+    public int hashCode() { return method_26204().hashCode() * 31 + values.hashCode(); }
+    public String toString() { return method_26204() + values.toString(); }
 }

@@ -6,5 +6,5 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     protected class_2769(String name) { this.name = name; }
 
-    @Override public String toString() { return name; }
+    public String toString() { return name; }
 }

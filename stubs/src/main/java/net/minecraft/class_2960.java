@@ -4,5 +4,5 @@ package net.minecraft;
 public record class_2960(String getNamespace, String getPath) {
     public class_2960(String path) { this("minecraft", path); }
 
-    @Override public String toString() { return getNamespace + ":" + getPath; }
+    public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -7,5 +7,5 @@ public class class_3414 {
     public class_3414(class_2960 id) { this.id = id; }
 
     public class_2960 getId() { return id; }
-    @Override public String toString() { return id.toString(); }
+    public String toString() { return id.toString(); }
 }

@@ -7,5 +7,5 @@ public class class_3956<T extends class_1860<?>> {
 
     public class_3956(String id) { this.id = id; }
 
-    @Override public String toString() { return id; }
+    public String toString() { return id; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the game's HandledScreen: a screen showing a screen handler's slots.
 package net.minecraft;
 
+import java.util.*;
+
 public abstract class class_465<T extends class_1703> extends class_437 {
     protected int field_2792 = 176, field_2779 = 166, field_25267 = 8, field_25268 = 6, field_25269 = 8, field_25270 = 72, field_2776, field_2800;
     protected final T handler;
@@ -21,7 +23,14 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     }
 
     protected abstract void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY);
-    @Override public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) { method_2389(matrices, delta, mouseX, mouseY); }
+    public final List<class_1799> drawnItems = new ArrayList<>();
+
+    @Override
+    public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
+        method_2389(matrices, delta, mouseX, mouseY);
+        drawnItems.clear();
+        for (class_1735 slot : handler.field_7761) if (slot.method_7681()) drawnItems.add(slot.method_7677());
+    }
     protected void method_2380(class_4587 matrices, int x, int y) {}
 
     protected boolean method_2378(int x, int y, int width, int height, double pointX, double pointY) {
@@ -46,5 +55,5 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         return false;
     }
 
-    @Override public void method_25432() { handler.method_7595(player); }
+    public void method_25432() { handler.method_7595(player); }
 }

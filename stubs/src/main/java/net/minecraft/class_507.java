@@ -17,7 +17,7 @@ public class class_507 implements class_364 {
         return mouseX >= -147 && mouseX < 0 && mouseY >= -83 && mouseY < 83;
     }
 
-    @Override public boolean method_25402(double mouseX, double mouseY, int button) { return open && inPanel(mouseX, mouseY); }
+    public boolean method_25402(double mouseX, double mouseY, int button) { return open && inPanel(mouseX, mouseY); }
 
     public boolean method_2598(double mouseX, double mouseY, int x, int y, int backgroundWidth, int backgroundHeight, int button) {
         return !open || !inPanel(mouseX, mouseY) && (mouseX < x || mouseY < y || mouseX >= x + backgroundWidth || mouseY >= y + backgroundHeight);

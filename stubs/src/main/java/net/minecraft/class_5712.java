@@ -7,5 +7,5 @@ public class class_5712 {
 
     public class_5712(String id) { this.id = id; }
 
-    @Override public String toString() { return id; }
+    public String toString() { return id; }
 }

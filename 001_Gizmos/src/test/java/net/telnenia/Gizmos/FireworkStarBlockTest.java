@@ -19,7 +19,6 @@ class FireworkStarBlockTest extends Game {
 
     @Test
     void placedBlockOpensTheCraftingScreenWhileNearby() {
-        class_1937 world = server();
         class_3222 player = player(world);
         FireworkStarBlockCraftingScreenHandler handler = open(world, player);
         assertEquals(53, handler.field_7761.size());
@@ -31,7 +30,6 @@ class FireworkStarBlockTest extends Game {
 
     @Test
     void gridCraftsStarsWithTheGamesRecipe() {
-        class_1937 world = server();
         class_3222 player = player(world);
         FireworkStarBlockCraftingScreenHandler handler = open(world, player);
         class_1735 gunpowder = handler.field_7761.get(1), shape = handler.field_7761.get(5), dye = handler.field_7761.get(2), result = handler.field_7761.get(0);

@@ -7,6 +7,8 @@ import org.junit.jupiter.api.BeforeAll;
 
 // Boots the mod once through the launcher; the tests then play the game's part.
 public abstract class Game {
+    protected final class_1937 world = server();
+
     @BeforeAll
     public static void boot() throws Exception { Launcher.load(); }
 

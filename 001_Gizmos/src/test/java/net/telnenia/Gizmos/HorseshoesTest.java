@@ -39,7 +39,6 @@ class HorseshoesTest extends Game {
 
     @Test
     void tamedRavagerHorseshoesAreTheOwnersToChange() {
-        class_1937 world = server();
         class_3222 owner = player(world), other = player(world);
         TamedRavagerEntity ravager = RavagerTest.tamed(world, owner);
         owner.setSneaking(true);

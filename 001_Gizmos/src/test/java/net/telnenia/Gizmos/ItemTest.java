@@ -20,7 +20,6 @@ class ItemTest extends Game {
 
     @Test
     void slingshotShootsTheAmmoAlongTheLookOnRelease() {
-        class_1937 world = server();
         class_3222 player = player(world, GizmoItems.SLINGSHOT, 1);
         player.field_7514.method_5447(20, new class_1799(class_1802.field_8543, 5));
         player.method_36456(90);
@@ -37,7 +36,6 @@ class ItemTest extends Game {
 
     @Test
     void slingshotWithoutAmmoFailsUnlessCreativeAndInfinityKeepsHandAmmo() {
-        class_1937 world = server();
         class_3222 player = player(world, GizmoItems.SLINGSHOT, 1);
         assertEquals(class_1269.FAIL, pull(player, 10));
         player.field_7503.field_7477 = true;
@@ -55,7 +53,6 @@ class ItemTest extends Game {
 
     @Test
     void spitterBurnsMobsLightsCampfiresAndPlacesFire() {
-        class_1937 world = server();
         class_3222 player = player(world, GizmoItems.SOUL_FIRE_SPITTER, 1);
         class_1588 zombie = spawn(world, class_1299.ZOMBIE.create(world), 0, 64, 3), behind = spawn(world, class_1299.ZOMBIE.create(world), 0, 64, -4);
         class_2338 campfire = new class_2338(1, 64, 3), stone = new class_2338(-1, 63, 3);
@@ -74,7 +71,6 @@ class ItemTest extends Game {
 
     @Test
     void wornOutSpitterOnlyWearsFurtherAndTakesBlazePowder() {
-        class_1937 world = server();
         class_3222 player = player(world, GizmoItems.SOUL_FIRE_SPITTER, 1);
         class_1799 spitter = player.method_6047();
         spitter.method_7974(spitter.method_7936());

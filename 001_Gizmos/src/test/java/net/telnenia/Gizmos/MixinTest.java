@@ -26,7 +26,6 @@ class MixinTest extends Game {
 
     @Test
     void endermenTakeEyeOfEnderArrowsOnly() {
-        class_1937 world = server();
         class_1560 enderman = class_1299.ENDERMAN.create(world);
         assertFalse(enderman.method_5643(class_1282.method_5522(class_1299.ARROW.create(world), null), 5));
         assertTrue(enderman.method_5643(class_1282.method_5522(GizmoEntities.EYE_OF_ENDER_ARROW_ENTITY.create(world), null), 5));

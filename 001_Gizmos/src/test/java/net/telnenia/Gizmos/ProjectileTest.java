@@ -37,7 +37,6 @@ class ProjectileTest extends Game {
                 assertEquals(amplified, zombie.getStatusEffect(e.effect()).getAmplifier());
                 assertSame(player, zombie.getStatusEffectSource(e.effect()));
             }
-        class_1937 world = server();
         class_3222 player = player(world);
         class_1588 zombie = zombie(world, 5);
         hit(new StrengthSnowballEntity(world, player), zombie);
@@ -46,11 +45,11 @@ class ProjectileTest extends Game {
         amplified.setIsAmplified(true);
         hit(amplified, zombie);
         assertEquals(14, zombie.method_6032());
+        assertTrue(hit(new PoisonSnowballEntity(world, player), spawn(world, class_1299.ITEM.create(world), 9, 64, 0)).isRemoved());
     }
 
     @Test
     void cobblestoneHitsForItsDamageAndBreaksIntoParticles() {
-        class_1937 world = server();
         class_3222 player = player(world);
         class_1588 zombie = zombie(world, 5);
         CobblestoneProjectileEntity stone = GizmoEntities.COBBLESTONE_PROJECTILE_ENTITY.create(world);

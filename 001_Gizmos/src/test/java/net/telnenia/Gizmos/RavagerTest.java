@@ -21,7 +21,6 @@ class RavagerTest extends Game {
 
     @Test
     void goldenAppleTamesOnlyAWeakenedRavager() {
-        class_1937 world = server();
         class_3222 player = player(world);
         class_1584 ravager = spawn(world, class_1299.RAVAGER.create(world), 3, 64, 4);
         ravager.method_36456(45);
@@ -42,7 +41,6 @@ class RavagerTest extends Game {
 
     @Test
     void ownerFeedsRidesAndKeepsItOthersGetAttacked() {
-        class_1937 world = server();
         class_3222 owner = player(world), other = player(world);
         TamedRavagerEntity ravager = tamed(world, owner);
         assertEquals(class_1269.field_5811, interact(owner, ravager, class_1802.field_8279, 3));
@@ -65,7 +63,6 @@ class RavagerTest extends Game {
 
     @Test
     void targetsTheOwnersAttackerElseTheOwnersTargetNeverTheOwner() {
-        class_1937 world = server();
         class_3222 owner = player(world);
         TamedRavagerEntity ravager = tamed(world, owner);
         class_1588 victim = zombie(world, 8), attacker = zombie(world, -8);
@@ -81,7 +78,6 @@ class RavagerTest extends Game {
 
     @Test
     void strengthBreaksWoodButNotStone() {
-        class_1937 world = server();
         TamedRavagerEntity ravager = tamed(world, player(world));
         class_2338 wood = new class_2338(3, 65, 0), stone = new class_2338(1, 64, 0);
         world.setBlockState(wood, class_2246.OAK_PLANKS.method_9564());
@@ -113,7 +109,6 @@ class RavagerTest extends Game {
 
     @Test
     void attackReachFollowsTheTamedRavagersWidth() {
-        class_1937 world = server();
         TamedRavagerEntity ravager = tamed(world, player(world));
         class_1588 zombie = zombie(world, 2 + Math.sqrt(14.5));
         ravager.method_5980(zombie);

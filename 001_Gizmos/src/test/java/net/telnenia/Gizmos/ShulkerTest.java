@@ -33,7 +33,6 @@ class ShulkerTest extends Game {
             assertSame(GizmoBlocks.CHORUS_GOURD, world.method_8320(POS).method_26204());
             assertTrue(all(world, CultivatedShulkerEntity.class).isEmpty());
         }
-        class_1937 world = server();
         assertEquals(class_1269.field_5811, shear(world, class_1802.field_8868));
         assertTrue(world.method_8320(POS).isAir());
         assertEquals(new class_243(10, 64, -3), all(world, CultivatedShulkerEntity.class).get(0).getPos());
@@ -44,7 +43,6 @@ class ShulkerTest extends Game {
 
     @Test
     void shootsAHostileMonsterTillPeacefulThenClosesWithArmor() {
-        class_1937 world = server();
         CultivatedShulkerEntity shulker = shulker(world);
         class_1588 zombie = zombie(world, 5);
         for (int i = 0; i < 400 && shulker.method_5968() == null; i++) shulker.tick();
@@ -67,7 +65,6 @@ class ShulkerTest extends Game {
 
     @Test
     void neverTargetsTamedMonstersShulkersOrPlayersButPeeks() {
-        class_1937 world = server();
         CultivatedShulkerEntity shulker = shulker(world);
         spawn(world, GizmoEntities.TAMED_RAVAGER_ENTITY.create(world), 4, 64, 0);
         spawn(world, GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(world), -3, 64, 0);

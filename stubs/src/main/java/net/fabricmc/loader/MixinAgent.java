@@ -135,7 +135,7 @@ public final class MixinAgent implements ClassFileTransformer, Opcodes {
             cn.fields.addAll(m.fields);
             if (!m.fields.isEmpty()) initialisers();
             for (MethodNode mn : m.methods) {
-                if (ann(mn.invisibleAnnotations, "Accessor") != null) { setter(mn); continue; }
+                if (ann(mn.invisibleAnnotations, "Accessor") != null) { accessor(mn); continue; }
                 if (mn.name.startsWith("<") || (mn.access & ACC_ABSTRACT) != 0 || ann(mn.invisibleAnnotations, "Shadow") != null) continue;
                 remap(mn.instructions);
                 if (mn.localVariables != null) for (LocalVariableNode v : mn.localVariables) v.desc = map(v.desc);
@@ -176,17 +176,19 @@ public final class MixinAgent implements ClassFileTransformer, Opcodes {
             return null;
         }
 
-        // @Accessor setX(value): a method writing the target's field x.
-        void setter(MethodNode mn) {
+        // @Accessor getX() or setX(value): a method reading or writing the target's field x.
+        void accessor(MethodNode mn) {
             String name = ref(Character.toLowerCase(mn.name.charAt(3)) + mn.name.substring(4)).split(":")[0];
             FieldNode f = cn.fields.stream().filter(x -> x.name.equals(name)).findFirst()
                     .orElseThrow(() -> new IllegalStateException("no field " + name + " in " + cn.name));
+            Type t = Type.getType(f.desc);
+            boolean set = mn.desc.endsWith("V");
             f.access &= ~ACC_FINAL;
             MethodNode g = new MethodNode(ACC_PUBLIC, mn.name, mn.desc, null, null);
             g.visitVarInsn(ALOAD, 0);
-            g.visitVarInsn(Type.getType(f.desc).getOpcode(ILOAD), 1);
-            g.visitFieldInsn(PUTFIELD, cn.name, f.name, f.desc);
-            g.visitInsn(RETURN);
+            if (set) g.visitVarInsn(t.getOpcode(ILOAD), 1);
+            g.visitFieldInsn(set ? PUTFIELD : GETFIELD, cn.name, f.name, f.desc);
+            g.visitInsn(set ? RETURN : t.getOpcode(IRETURN));
             cn.methods.add(g);
         }
 
