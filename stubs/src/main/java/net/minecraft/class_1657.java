@@ -14,15 +14,9 @@ public abstract class class_1657 extends class_1309 {
     public boolean method_7337() { return field_7503.field_7477; }
     public boolean method_21823() { return isSneaking(); }
 
-    @Override
-    public class_1799 method_6118(class_1304 slot) {
-        return slot == class_1304.field_6173 ? field_7514.main.get(0) : slot == class_1304.field_6171 ? field_7514.main.get(40) : field_7514.main.get(34 + slot.ordinal());
-    }
-
-    @Override
-    public void method_5673(class_1304 slot, class_1799 stack) {
-        field_7514.main.set(slot == class_1304.field_6173 ? 0 : slot == class_1304.field_6171 ? 40 : 34 + slot.ordinal(), stack);
-    }
+    private static int index(class_1304 slot) { return slot == class_1304.field_6173 ? 0 : slot == class_1304.field_6171 ? 40 : 34 + slot.ordinal(); }
+    public class_1799 method_6118(class_1304 slot) { return field_7514.main.get(index(slot)); }
+    public void method_5673(class_1304 slot, class_1799 stack) { field_7514.main.set(index(slot), stack); }
 
     public class_1269 interact(class_1297 entity, class_1268 hand) {
         class_1269 result = entity.interact(this, hand);
