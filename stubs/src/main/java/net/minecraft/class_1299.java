@@ -17,7 +17,7 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1681> EGG = register("egg", class_1681::new, 0.25F, 0.25F);
     public static final class_1299<class_1684> ENDER_PEARL = register("ender_pearl", class_1684::new, 0.25F, 0.25F);
     public static final class_1299<class_1665> ARROW = register("arrow", (t, w) -> new class_1665(t, w) {
-        protected class_1799 method_7445() { return new class_1799(class_1802.ARROW); }
+        protected class_1799 method_7445() { return new class_1799(class_1802.field_8107); }
     }, 0.5F, 0.5F);
     public static final class_1299<class_1542> ITEM = register("item", class_1542::new, 0.25F, 0.25F);
     private final EntityFactory<T> factory;
@@ -26,11 +26,11 @@ public class class_1299<T extends class_1297> {
     public class_1299(EntityFactory<T> factory, class_1311 spawnGroup, class_4048 dimensions) { this.factory = factory; this.dimensions = dimensions; }
 
     private static <T extends class_1297> class_1299<T> register(String id, EntityFactory<T> factory, float width, float height) {
-        return class_2378.method_10230(class_2378.ENTITY_TYPE, new class_2960(id), new class_1299<>(factory, null, new class_4048(width, height)));
+        return class_2378.method_10230(class_2378.field_11145, new class_2960(id), new class_1299<>(factory, null, new class_4048(width, height)));
     }
 
     public T create(class_1937 world) { return factory.create(this, world); }
-    public String toString() { return String.valueOf(class_2378.ENTITY_TYPE.getId(this)); }
+    public String toString() { return String.valueOf(class_2378.field_11145.getId(this)); }
 
     public interface EntityFactory<T extends class_1297> { T create(class_1299<T> type, class_1937 world); }
 }

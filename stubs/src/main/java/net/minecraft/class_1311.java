@@ -1,4 +1,4 @@
 // Stand-in for the game's SpawnGroup.
 package net.minecraft;
 
-public enum class_1311 { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC }
+public enum class_1311 { field_6302, field_17715 }

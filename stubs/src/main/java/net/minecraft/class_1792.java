@@ -19,12 +19,12 @@ public class class_1792 {
     public class_1839 method_7853(class_1799 stack) { return class_1839.NONE; }
     public int method_7881(class_1799 stack) { return 0; }
     public boolean method_7878(class_1799 stack, class_1799 ingredient) { return false; }
-    public String toString() { return String.valueOf(class_2378.ITEM.getId(this)); }
+    public String toString() { return String.valueOf(class_2378.field_11142.getId(this)); }
 
     public static class class_1793 {
         int maxCount = 64, maxDamage;
 
-        public class_1793 maxCount(int count) { maxCount = count; return this; }
-        public class_1793 maxDamage(int damage) { maxDamage = damage; maxCount = 1; return this; }
+        public class_1793 method_7889(int count) { maxCount = count; return this; }
+        public class_1793 method_7895(int damage) { maxDamage = damage; maxCount = 1; return this; }
     }
 }

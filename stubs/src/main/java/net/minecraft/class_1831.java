@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1831 extends class_1792 {
-    public class_1831(class_1832 material, class_1793 settings) { super(settings.maxDamage(material.getDurability())); }
+    public class_1831(class_1832 material, class_1793 settings) { super(settings.method_7895(material.getDurability())); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_1834 implements class_1832 {
-    IRON(250), DIAMOND(1561), NETHERITE(2031);
+    field_8923(250), DIAMOND(1561), NETHERITE(2031);
 
     private final int durability;
 

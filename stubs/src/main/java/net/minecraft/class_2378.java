@@ -5,11 +5,11 @@ import java.util.*;
 
 public class class_2378<T> {
     public static final class_2378<class_1887> field_11160 = new class_2378<>("enchantment");
-    public static final class_2378<class_1792> ITEM = new class_2378<>("item");
-    public static final class_2378<class_2248> BLOCK = new class_2378<>("block");
-    public static final class_2378<class_1299<?>> ENTITY_TYPE = new class_2378<>("entity_type");
-    public static final class_2378<class_2591<?>> BLOCK_ENTITY_TYPE = new class_2378<>("block_entity_type");
-    public static final class_2378<class_3917<?>> SCREEN_HANDLER = new class_2378<>("menu");
+    public static final class_2378<class_1792> field_11142 = new class_2378<>("item");
+    public static final class_2378<class_2248> field_11146 = new class_2378<>("block");
+    public static final class_2378<class_1299<?>> field_11145 = new class_2378<>("entity_type");
+    public static final class_2378<class_2591<?>> field_11137 = new class_2378<>("block_entity_type");
+    public static final class_2378<class_3917<?>> field_17429 = new class_2378<>("menu");
     private final String name;
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
 

@@ -8,15 +8,15 @@ public abstract class class_4970 {
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_5811; }
     public class_3908 method_17454(class_2680 state, class_1937 world, class_2338 pos) { return null; }
-    public class_2464 method_9604(class_2680 state) { return class_2464.MODEL; }
+    public class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
 
     public static class class_2251 {
         private final class_3614 material;
 
         private class_2251(class_3614 material) { this.material = material; }
 
-        public static class_2251 of(class_3614 material) { return new class_2251(material); }
-        public class_2251 strength(float hardness) { return this; }
+        public static class_2251 method_9637(class_3614 material) { return new class_2251(material); }
+        public class_2251 method_9632(float hardness) { return this; }
     }
 
     public abstract static class class_4971 {

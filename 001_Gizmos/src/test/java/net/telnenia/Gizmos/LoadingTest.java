@@ -21,11 +21,11 @@ class LoadingTest extends Game {
     @Test
     void launcherRegistersEverythingAndWeavesTheMixins() throws Exception {
         Launcher.loadMixinTargets();
-        assertEquals("[slingshot, soul_fire_spitter, horseshoes, chorus_gourd, firework_star_block]", ids(class_2378.ITEM));
-        assertEquals("[chorus_gourd, firework_star_block]", ids(class_2378.BLOCK));
-        assertEquals("[firework_star_block]", ids(class_2378.BLOCK_ENTITY_TYPE));
-        assertEquals("[firework_star_block_crafting]", ids(class_2378.SCREEN_HANDLER));
-        assertEquals("[cultivated_shulker, tamed_ravager, eye_of_ender_arrow, cobblestone_projectile]", ids(class_2378.ENTITY_TYPE));
+        assertEquals("[slingshot, soul_fire_spitter, horseshoes, chorus_gourd, firework_star_block]", ids(class_2378.field_11142));
+        assertEquals("[chorus_gourd, firework_star_block]", ids(class_2378.field_11146));
+        assertEquals("[firework_star_block]", ids(class_2378.field_11137));
+        assertEquals("[firework_star_block_crafting]", ids(class_2378.field_17429));
+        assertEquals("[cultivated_shulker, tamed_ravager, eye_of_ender_arrow, cobblestone_projectile]", ids(class_2378.field_11145));
         assertEquals("[scorching, afterburn]", ids(class_2378.field_11160));
         assertEquals(30, GizmoEntities.CULTIVATED_SHULKER_ENTITY.create(server()).method_6063());
         assertEquals(12, GizmoEntities.TAMED_RAVAGER_ENTITY.create(server()).method_26825(class_5134.GENERIC_ATTACK_DAMAGE));

@@ -38,11 +38,11 @@ public final class Launcher {
         load();
         loadMixinTargets();
         System.out.println("Loaded mods: " + MOD_IDS);
-        for (class_2378<?> registry : List.of(class_2378.ITEM, class_2378.BLOCK, class_2378.BLOCK_ENTITY_TYPE, class_2378.SCREEN_HANDLER, class_2378.ENTITY_TYPE, class_2378.field_11160))
+        for (class_2378<?> registry : List.of(class_2378.field_11142, class_2378.field_11146, class_2378.field_11137, class_2378.field_17429, class_2378.field_11145, class_2378.field_11160))
             System.out.println("Registry " + registry + ": " + registry.getIds().stream().filter(id -> MOD_IDS.contains(id.getNamespace())).toList());
-        System.out.println("Default attributes: " + class_2378.ENTITY_TYPE.getIds().stream().filter(id -> MOD_IDS.contains(id.getNamespace()) && DefaultAttributeRegistry.get(class_2378.ENTITY_TYPE.get(id)) != null).toList());
+        System.out.println("Default attributes: " + class_2378.field_11145.getIds().stream().filter(id -> MOD_IDS.contains(id.getNamespace()) && DefaultAttributeRegistry.get(class_2378.field_11145.get(id)) != null).toList());
         System.out.println("Entity renderers: " + EntityRendererRegistry.INSTANCE.getAll().keySet());
-        System.out.println("Handled screens: " + ScreenRegistry.getAll().keySet().stream().map(class_2378.SCREEN_HANDLER::getId).toList());
+        System.out.println("Handled screens: " + ScreenRegistry.getAll().keySet().stream().map(class_2378.field_17429::getId).toList());
         MixinAgent.applied().forEach(m -> System.out.println("Mixin woven: " + m));
     }
 }

@@ -28,7 +28,7 @@ public class FireworkStarBlock extends class_2237 {
 
     @Override
     public class_2464 method_9604(class_2680 state) {
-        return class_2464.MODEL;
+        return class_2464.field_11458;
     }
 
     @Override

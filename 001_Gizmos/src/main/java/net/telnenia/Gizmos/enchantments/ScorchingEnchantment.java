@@ -7,6 +7,6 @@ import net.minecraft.class_1887;
 public class ScorchingEnchantment extends class_1887 {
     // Any damageable item takes it, as the soul fire spitter is a damageable tool.
     public ScorchingEnchantment(class_1887.class_1888 weight, class_1304[] slotTypes) {
-        super(weight, class_1886.BREAKABLE, slotTypes);
+        super(weight, class_1886.field_9082, slotTypes);
     }
 }

@@ -21,6 +21,6 @@ public class EyeOfEnderArrowEntity extends class_1665 {
 
     @Override
     protected class_1799 method_7445() {
-        return new class_1799(class_1802.ARROW);
+        return new class_1799(class_1802.field_8107);
     }
 }

@@ -23,8 +23,8 @@ public class GizmoItems {
     public static final class_1322 HORSESHOE_BOOST = new class_1322(UUID.fromString("5D6F0BA2-1186-46AC-B896-C61C5CEE99CC"), "Horseshoe boost", 0.05D, class_1322.class_1323.field_6328);
 
     public static void init() {
-        SLINGSHOT = class_2378.method_10230(class_2378.ITEM, new class_2960("gizmos", "slingshot"), new Slingshot(new class_1792.class_1793().maxDamage(384)));
-        SOUL_FIRE_SPITTER = class_2378.method_10230(class_2378.ITEM, new class_2960("gizmos", "soul_fire_spitter"), new SoulFireSpitter(class_1834.IRON, new class_1792.class_1793()));
-        HORSESHOES = class_2378.method_10230(class_2378.ITEM, new class_2960("gizmos", "horseshoes"), new Horseshoes(new class_1792.class_1793().maxCount(16)));
+        SLINGSHOT = class_2378.method_10230(class_2378.field_11142, new class_2960("gizmos", "slingshot"), new Slingshot(new class_1792.class_1793().method_7895(384)));
+        SOUL_FIRE_SPITTER = class_2378.method_10230(class_2378.field_11142, new class_2960("gizmos", "soul_fire_spitter"), new SoulFireSpitter(class_1834.field_8923, new class_1792.class_1793()));
+        HORSESHOES = class_2378.method_10230(class_2378.field_11142, new class_2960("gizmos", "horseshoes"), new Horseshoes(new class_1792.class_1793().method_7889(16)));
     }
 }

@@ -9,7 +9,7 @@ import net.minecraft.class_3917;
 
 public final class ScreenHandlerRegistry {
     public static <T extends class_1703> class_3917<T> registerSimple(class_2960 id, SimpleClientHandlerFactory<T> factory) {
-        return class_2378.method_10230(class_2378.SCREEN_HANDLER, id, new class_3917<>(factory::create));
+        return class_2378.method_10230(class_2378.field_17429, id, new class_3917<>(factory::create));
     }
 
     @FunctionalInterface
