@@ -74,6 +74,9 @@ class RavagerTest extends Game {
         assertSame(attacker, ravager.method_5968());
         ravager.method_5980(owner);
         assertSame(attacker, ravager.method_5968());
+        ravager.setOwnerUUID(java.util.UUID.randomUUID());
+        ravager.method_5980(null);
+        assertNull(ravager.method_5968());
     }
 
     @Test

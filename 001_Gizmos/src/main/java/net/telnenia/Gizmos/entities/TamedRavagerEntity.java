@@ -153,9 +153,8 @@ public class TamedRavagerEntity extends class_1584 implements TamedMonster {
     @Override
     public void method_5980(@Nullable class_1309 target) {
 
-        // Refuses the owner as a target. A null target while the owner is unloaded also matches
-        // here, so clearing the target is ignored then.
-        if (getOwner() == target) return;
+        // Refuses the owner as a target; a null target always clears it.
+        if (target != null && getOwner() == target) return;
 
         super.method_5980(target);
     }
