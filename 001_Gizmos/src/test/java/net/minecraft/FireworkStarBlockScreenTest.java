@@ -18,7 +18,7 @@ class FireworkStarBlockScreenTest extends Game {
         client.player.field_7514.method_5447(9, new class_1799(class_1802.field_8054));
         FireworkStarBlockScreen screen = (FireworkStarBlockScreen) ScreenRegistry.open(GizmoBlocks.FIREWORK_STAR_BLOCK_CRAFTING_SCREEN_HANDLER_SCREEN_HANDLER_TYPE, client, 1, null);
         screen.method_25423(client, 480, 320);
-        assertArrayEquals(new int[] {200, 200, 11, -9, 10, 85}, new int[] {screen.field_2792, screen.field_2779, screen.field_25267, screen.field_25268, screen.field_25269, screen.field_25270});
+        assertArrayEquals(new int[] {200, 200, 11, -9, 10, 85, 140, 60}, new int[] {screen.field_2792, screen.field_2779, screen.field_25267, screen.field_25268, screen.field_25269, screen.field_25270, screen.field_2776, screen.field_2800});
         screen.method_25394(new class_4587(), 0, 0, 0);
         assertEquals(1, screen.drawnItems.size());
         class_2960 texture = new class_2960("gizmos", "textures/gui/container/firework_star_block_gui_main.png");

@@ -9,6 +9,7 @@ public class DefaultAttributeRegistry {
     static {
         put(class_1299.PLAYER, 20, 0.1, 1);
         put(class_1299.ZOMBIE, 20, 0.23, 3);
+        put(class_1299.CREEPER, 20, 0.25, 2);
         put(class_1299.HORSE, 53, 0.225, 2);
         put(class_1299.DONKEY, 53, 0.175, 2);
         put(class_1299.SKELETON_HORSE, 15, 0.2, 2);

@@ -51,7 +51,6 @@ public abstract class class_1297 {
 
     public void method_24203(double x, double y, double z) { method_5808(x, y, z, field_6031, field_5965); }
     public void method_18003(double x, double y, double z) { trackedPosition = new class_243(x, y, z); }
-    public class_243 getTrackedPosition() { return trackedPosition; }
     public void move(class_243 movement) { setPosition(pos.field_1352 + movement.field_1352, pos.field_1351 + movement.field_1351, pos.field_1350 + movement.field_1350); }
     public float method_36454() { return field_6031; }
     public float method_36455() { return field_5965; }

@@ -4,6 +4,7 @@ package net.minecraft;
 public class class_1299<T extends class_1297> {
     public static final class_1299<class_1657> PLAYER = register("player", null, 0.6F, 1.8F);
     public static final class_1299<class_1588> ZOMBIE = register("zombie", (t, w) -> new class_1588(t, w) {}, 0.6F, 1.95F);
+    public static final class_1299<class_1548> CREEPER = register("creeper", class_1548::new, 0.6F, 1.7F);
     public static final class_1299<class_1498> HORSE = register("horse", class_1498::new, 1.3964844F, 1.6F);
     public static final class_1299<class_1492> DONKEY = register("donkey", (t, w) -> new class_1492(t, w) {}, 1.3964844F, 1.5F);
     public static final class_1299<class_1506> SKELETON_HORSE = register("skeleton_horse", class_1506::new, 1.3964844F, 1.6F);

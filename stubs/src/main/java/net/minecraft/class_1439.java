@@ -10,5 +10,5 @@ public class class_1439 extends class_1427 implements class_5354 {
         field_6185.method_6277(3, new class_1400<>(this, class_1308.class, 5, false, false, class_1439::method_6498));
     }
 
-    private static boolean method_6498(class_1309 entity) { return entity instanceof class_1569; }
+    private static boolean method_6498(class_1309 entity) { return entity instanceof class_1569 && !(entity instanceof class_1548); }
 }

@@ -8,6 +8,7 @@ public class class_2487 extends HashMap<String, Object> implements class_2520 {
     public byte getByte(String key) { return get(key) instanceof Number n ? n.byteValue() : 0; }
     public int[] getIntArray(String key) { return get(key) instanceof int[] a ? a : new int[0]; }
     public boolean contains(String key) { return containsKey(key); }
+    public boolean method_25928(String key) { return getIntArray(key).length == 4; }
 
     public void method_25927(String key, UUID uuid) {
         long m = uuid.getMostSignificantBits(), l = uuid.getLeastSignificantBits();

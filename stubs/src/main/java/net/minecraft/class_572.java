@@ -11,6 +11,7 @@ public class class_572<T extends class_1309> {
         field_27433.field_3654 = class_3532.method_15362(limbAngle * 0.6662F) * limbDistance;
         field_3401.field_3675 = 0;
         field_27433.field_3675 = 0;
+        field_3401.field_3674 = field_27433.field_3674 = 0;
         field_3392.field_3654 = class_3532.method_15362(limbAngle * 0.6662F) * 1.4F * limbDistance;
         field_3397.field_3654 = class_3532.method_15362(limbAngle * 0.6662F + (float) Math.PI) * 1.4F * limbDistance;
         positionArm(entity.method_6047(), field_3401);

@@ -20,7 +20,7 @@ class MixinTest extends Game {
             boolean spitter = item == GizmoItems.SOUL_FIRE_SPITTER;
             assertEquals(spitter ? -0.6F + model.field_3398.field_3675 : 0, model.field_3401.field_3675, 1e-6);
             assertEquals(spitter ? Math.cos(0.9) * 0.05 + 0.05 : 0, model.field_3401.field_3674, 1e-6);
-            if (spitter) assertEquals(-1.5F + model.field_3398.field_3654, model.field_3401.field_3654, 1e-6);
+            if (spitter) assertEquals(-1.5F + model.field_3398.field_3654 + Math.sin(0.67) * 0.05, model.field_3401.field_3654, 1e-6);
         }
     }
 
@@ -73,7 +73,7 @@ class MixinTest extends Game {
 
     @Test
     void ironGolemsSpareTamedMonsters() {
-        for (class_1299<? extends class_1309> type : List.of(GizmoEntities.TAMED_RAVAGER_ENTITY, GizmoEntities.CULTIVATED_SHULKER_ENTITY, class_1299.HORSE, class_1299.ZOMBIE)) {
+        for (class_1299<? extends class_1309> type : List.of(GizmoEntities.TAMED_RAVAGER_ENTITY, GizmoEntities.CULTIVATED_SHULKER_ENTITY, class_1299.HORSE, class_1299.CREEPER, class_1299.ZOMBIE)) {
             class_1937 world = server();
             class_1439 golem = spawn(world, class_1299.IRON_GOLEM.create(world), 0, 64, 0);
             class_1309 other = spawn(world, type.create(world), 6, 64, 0);

@@ -59,6 +59,9 @@ class RavagerTest extends Game {
         TamedRavagerEntity loaded = GizmoEntities.TAMED_RAVAGER_ENTITY.create(world);
         loaded.readNbt(ravager.writeNbt(new class_2487()));
         assertSame(owner, loaded.getOwner());
+        TamedRavagerEntity wild = GizmoEntities.TAMED_RAVAGER_ENTITY.create(world);
+        wild.readNbt(wild.writeNbt(new class_2487()));
+        assertNull(wild.getOwner());
     }
 
     @Test

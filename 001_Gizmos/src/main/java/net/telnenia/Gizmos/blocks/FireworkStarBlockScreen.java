@@ -25,11 +25,10 @@ public class FireworkStarBlockScreen extends class_465<FireworkStarBlockCrafting
 
     @Override
     protected void method_25426() {
-        super.method_25426();
-        // The 200 by 200 size is set after the superclass init, so this code overrides whatever
-        // size that init set.
+        // The 200 by 200 size is set before the superclass init, which centres the screen on it.
         this.field_2792 = 200;
         this.field_2779 = 200;
+        super.method_25426();
         // Below 379 pixels of width, an open recipe book replaces the container instead of sitting
         // beside it.
         this.narrow = this.field_22789 < 379;

@@ -68,13 +68,13 @@ public class TamedRavagerEntity extends class_1584 implements TamedMonster {
         super.method_5652(tag);
         // The owner UUID is stored under "OwnerUUID"; reading uses the same key, so renaming one
         // breaks saved ravagers.
-        tag.method_25927("OwnerUUID",this.ownerUUID);
+        if (this.ownerUUID != null) tag.method_25927("OwnerUUID",this.ownerUUID);
     }
 
     @Override
     public void method_5749(class_2487 tag) {
         super.method_5749(tag);
-        this.setOwnerUUID(tag.method_25926("OwnerUUID"));
+        if (tag.method_25928("OwnerUUID")) this.setOwnerUUID(tag.method_25926("OwnerUUID"));
     }
 
 

@@ -42,10 +42,10 @@ public abstract class BipedEntityModelMixin {
     }
 
     /**
-     * Applied at the head of the angle setup with the age-in-ticks value h, so the arm motion
-     * follows entity age.
+     * Applied at the tail of the angle setup, after vanilla assigns the arm angles, with the
+     * age-in-ticks value h, so the arm motion follows entity age.
      */
-    @Inject(at = @At("HEAD"), method = "setAngles")
+    @Inject(at = @At("TAIL"), method = "setAngles")
     private void setGizmoAngles(class_1309 livingEntity, float f, float g, float h, float i, float j, CallbackInfo callbackInfo) {
         class_1799 mainhandStack = livingEntity.method_6047();
         if (mainhandStack.method_7909().equals(GizmoItems.SOUL_FIRE_SPITTER)) {

@@ -5,6 +5,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1427;
 import net.minecraft.class_1439;
+import net.minecraft.class_1548;
 import net.minecraft.class_1569;
 import net.minecraft.class_1937;
 import net.minecraft.class_5354;
@@ -23,11 +24,11 @@ public abstract class IronGolemEntityMixin extends class_1427 implements class_5
 
     /**
      * At the tail the vanilla result is replaced outright: hostile monsters are targeted unless
-     * they are tamed monsters.
+     * they are tamed monsters or creepers.
      */
     @Inject(at = @At("TAIL"), method = "method_6498", cancellable = true)
     private static void doNotAutoAggroOnTamedMonster(class_1309 livingEntity, CallbackInfoReturnable<Boolean> callbackInfoReturnable){
 
-        callbackInfoReturnable.setReturnValue((livingEntity instanceof class_1569&&!(livingEntity instanceof TamedMonster)));
+        callbackInfoReturnable.setReturnValue((livingEntity instanceof class_1569&&!(livingEntity instanceof TamedMonster)&&!(livingEntity instanceof class_1548)));
     }
 }
