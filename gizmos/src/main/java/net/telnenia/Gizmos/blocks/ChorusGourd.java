@@ -38,7 +38,7 @@ public class ChorusGourd extends class_2511 {
 
         if(itemStack.method_7909() == class_1802.field_8868){
             if(!world.field_9236){
-                world.method_8396((class_1657) null, pos, class_3417.field_14619, class_3419.field_15245,1.0f,1.0f);
+                world.method_8396(null, pos, class_3417.field_14619, class_3419.field_15245,1.0f,1.0f);
                 // The block is replaced before the spawn, so the new entity takes the space the
                 // block just left.
                 world.method_8652(pos, class_2246.field_10124.method_9564(), 11);

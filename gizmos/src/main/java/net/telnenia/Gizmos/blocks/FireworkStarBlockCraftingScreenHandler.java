@@ -132,7 +132,7 @@ public class FireworkStarBlockCraftingScreenHandler extends class_1729<class_171
             class_1799 itemStack = class_1799.field_8037;
             Optional<class_3955> optional = world.method_8503().method_3772().method_8132(class_3956.field_17545, craftingInventory, world);
             if (optional.isPresent()) {
-                class_3955 craftingRecipe = (class_3955)optional.get();
+                class_3955 craftingRecipe = optional.get();
                 if (craftingRecipe instanceof class_1853 &&
                         resultInventory.method_7665(world, serverPlayerEntity, craftingRecipe)) {
                     itemStack = craftingRecipe.method_8116(craftingInventory);
@@ -192,7 +192,7 @@ public class FireworkStarBlockCraftingScreenHandler extends class_1729<class_171
      */
     public class_1799 method_7601(class_1657 player, int index) {
         class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot = (class_1735)this.field_7761.get(index);
+        class_1735 slot = this.field_7761.get(index);
         if (slot != null && slot.method_7681()) {
             class_1799 movedStack = slot.method_7677();
             itemStack = movedStack.method_7972();

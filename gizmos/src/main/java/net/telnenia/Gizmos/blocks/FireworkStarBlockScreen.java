@@ -90,7 +90,7 @@ public class FireworkStarBlockScreen extends class_465<FireworkStarBlockCrafting
     @Override
     protected boolean method_2381(double mouseX, double mouseY, int left, int top, int button) {
         // bl is true when the point lies outside the 200 by 200 container rectangle.
-        boolean bl = mouseX < (double)left || mouseY < (double)top || mouseX >= (double)(left + this.field_2792) || mouseY >= (double)(top + this.field_2779);
+        boolean bl = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
         // A click counts as outside only when both the book and bl agree.
         return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && bl;
     }

@@ -20,7 +20,7 @@ public class CobblestoneProjectileEntity extends class_3857 {
     public float damage;
 
     public CobblestoneProjectileEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299)entityType, world);
+        super(entityType, world);
     }
 
     public void setOwner(class_1309 livingEntity) {

@@ -27,7 +27,7 @@ public class CultivatedShulkerEntity extends class_1606 implements TamedMonster{
             private static final UUID COVERED_ARMOR_BONUS_ID = UUID.fromString("7E0292F2-9434-48D5-A29F-9583AF7DF27F");
 
             public CultivatedShulkerEntity(class_1299<? extends class_1606> entityType, class_1937 world) {
-                super((class_1299) entityType, world);
+                super(entityType, world);
             }
 
     @Override
@@ -110,7 +110,7 @@ public class CultivatedShulkerEntity extends class_1606 implements TamedMonster{
                                 CultivatedShulkerEntity.this.method_5783(class_3417.field_15000, 2.0F, (CultivatedShulkerEntity.this.field_5974.nextFloat() - CultivatedShulkerEntity.this.field_5974.nextFloat()) * 0.2F + 1.0F);
                             }
                         } else {
-                            CultivatedShulkerEntity.this.method_5980((class_1309)null);
+                            CultivatedShulkerEntity.this.method_5980(null);
                         }
 
                         super.method_6268();

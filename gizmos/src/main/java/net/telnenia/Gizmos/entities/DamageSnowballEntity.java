@@ -14,11 +14,11 @@ public class DamageSnowballEntity extends class_1680 {
     public boolean isAmplified = false;
 
     public DamageSnowballEntity(class_1299<? extends class_1680> entityType, class_1937 world) {
-        super((class_1299<? extends class_1680>) entityType, world);
+        super(entityType, world);
     }
 
     public DamageSnowballEntity(class_1937 world, class_1309 owner) {
-        super((class_1937) world, owner);
+        super(world, owner);
     }
 
     public void setIsAmplified(boolean bool) {

@@ -121,7 +121,7 @@ public class TamedRavagerEntity extends class_1584 implements TamedMonster {
             if (getOwner().method_6065() != null && getOwner().method_6065() != this) {
                 super.method_5980(getOwner().method_6065());
             } else if(getOwner().method_6052() != null && getOwner().method_6052() != this) {
-                    super.method_5980((class_1309)getOwner().method_6052());
+                    super.method_5980(getOwner().method_6052());
             }
         }
         if (this.method_6059(class_1294.field_5910))
@@ -285,7 +285,7 @@ public class TamedRavagerEntity extends class_1584 implements TamedMonster {
             // Reach squared: (width - 0.1) * 2, squared, plus the target width. With width 1.95:
             // 1.85 * 2 = 3.7, 3.7 squared = 13.69, plus the target width.
             float f = TamedRavagerEntity.this.method_17681() - 0.1F;
-            return (double)(f * 2.0F * f * 2.0F + entity.method_17681());
+            return f * 2.0F * f * 2.0F + entity.method_17681();
         }
     }
 }

@@ -92,7 +92,7 @@ public class Slingshot extends class_1811 implements class_5150 {
 
                 // Releases below 0.1 progress do nothing. Using getPullProgress, 2 ticks gives
                 // 0.07 and 3 ticks gives 0.1075, so at least 3 ticks are needed.
-                if (!((double)pullProgress < 0.1D)) {
+                if (!(pullProgress < 0.1D)) {
 
                     // When noAmmoNeeded holds and the ammo is one of the three items, the ammo is
                     // not spent.
@@ -124,7 +124,7 @@ public class Slingshot extends class_1811 implements class_5150 {
                         });
                         // Pitch is 1/(rand*0.4+1.2) + pull*0.5. At full pull that is between 1.125
                         // and about 1.333.
-                        world.method_8465((class_1657) null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (field_8005.nextFloat() * 0.4F + 1.2F) + pullProgress * 0.5F);
+                        world.method_8465(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (field_8005.nextFloat() * 0.4F + 1.2F) + pullProgress * 0.5F);
                         if (!specialAmmoNeededForEnchant && !playerEntity.field_7503.field_7477) {
                             itemStack.method_7934(1);
                             // An emptied ammo stack is passed to method_7378 so it leaves the
@@ -145,7 +145,7 @@ public class Slingshot extends class_1811 implements class_5150 {
      * ticks gives 1.0.
      */
     public static float getPullProgress(int useTicks) {
-        float f = (float)useTicks / 20.0F;
+        float f = useTicks / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
         if (f > 1.0F) {
             f = 1.0F;

@@ -102,7 +102,7 @@ public class SoulFireSpitter extends class_1831 {
                 // also used for fire placement.
                 if (class_3922.method_30035(blockState)) {
                     world.method_8396(playerEntity, blockPos, class_3417.field_14970, class_3419.field_15245, 1.0f, field_8005.nextFloat() * 0.4f + 0.8f);
-                    world.method_8652(blockPos, ((class_2680)blockState.method_11657(class_2741.field_12548, true)), 11);
+                    world.method_8652(blockPos, blockState.method_11657(class_2741.field_12548, true), 11);
                     continue;
                 }
                 // Otherwise fire may go on the neighbour in the user's facing direction, if

@@ -53,8 +53,8 @@ public class ClientPlayNetworkHandlerMixin {
             entity.method_18003(d, e, f);
             entity.method_24203(d, e, f);
             // Angles arrive as bytes; 256 steps map to 360 degrees, e.g. 64 gives 90.0.
-            entity.method_36457((float) (packet.method_11171() * 360) / 256.0F);
-            entity.method_36456((float) (packet.method_11168() * 360) / 256.0F);
+            entity.method_36457(packet.method_11171() * 360 / 256.0F);
+            entity.method_36456(packet.method_11168() * 360 / 256.0F);
             entity.method_5838(l);
             entity.method_5826(packet.method_11164());
             // Registered under the packet's id so later update packets find this entity.

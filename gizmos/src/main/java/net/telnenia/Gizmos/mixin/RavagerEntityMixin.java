@@ -50,13 +50,13 @@ public abstract class RavagerEntityMixin extends class_3763 {
                 itemStack.method_7934(1);
         // Converts this ravager into the tamed type, with the owner set before the persistence
         // call.
-        TamedRavagerEntity tamedRavagerEntity = (TamedRavagerEntity)this.method_29243(GizmoEntities.TAMED_RAVAGER_ENTITY, false);
+        TamedRavagerEntity tamedRavagerEntity = this.method_29243(GizmoEntities.TAMED_RAVAGER_ENTITY, false);
                 tamedRavagerEntity.setOwnerUUID(player.method_5667());
                 tamedRavagerEntity.method_5971();
         for(int i = 0; i < 32; ++i) {
             // Particles spread up to one block either way horizontally and appear three blocks
             // above the ravager.
-            this.method_5770().method_8406(class_2398.field_11201, this.method_23317() + (double)(this.field_5974.nextFloat() - this.field_5974.nextFloat()), this.method_23318() + 3.0D, this.method_23321() + (double)(this.field_5974.nextFloat() - this.field_5974.nextFloat()), 0.0D, 0.01D, 0.0D);
+            this.method_5770().method_8406(class_2398.field_11201, this.method_23317() + (this.field_5974.nextFloat() - this.field_5974.nextFloat()), this.method_23318() + 3.0D, this.method_23321() + (this.field_5974.nextFloat() - this.field_5974.nextFloat()), 0.0D, 0.01D, 0.0D);
         }
 
         // Pitch varies randomly between 0.8 and 1.2.
