@@ -62,11 +62,10 @@ public class FireworkStarBlockScreen extends class_465<FireworkStarBlockCrafting
         RenderSystem.setShader(class_757::method_34542);
         RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
         RenderSystem.setShaderTexture(0, TEXTURE);
-        int i = this.field_2776;
         // The background is centred vertically on its own. With screen height 480, it starts at y
         // 140.
         int j = (this.field_22790 - this.field_2779) / 2;
-        this.method_25302(matrices, i, j, 0, 0, this.field_2792, this.field_2779);
+        this.method_25302(matrices, this.field_2776, j, 0, 0, this.field_2792, this.field_2779);
     }
 
     @Override

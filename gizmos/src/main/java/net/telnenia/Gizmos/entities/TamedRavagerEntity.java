@@ -13,7 +13,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
-import net.minecraft.class_1324;
 import net.minecraft.class_1347;
 import net.minecraft.class_1361;
 import net.minecraft.class_1366;
@@ -87,10 +86,9 @@ public class TamedRavagerEntity extends class_1584 implements TamedMonster {
     @Nullable
     public class_1309 getOwner() {
         try {
-            UUID uUID = this.ownerUUID;
             // Resolves the owner only while that player is loaded in this world; otherwise returns
             // null, so every owner check fails for an absent owner.
-            return uUID == null ? null : this.field_6002.method_18470(uUID);
+            return this.ownerUUID == null ? null : this.field_6002.method_18470(this.ownerUUID);
         } catch (IllegalArgumentException illegalArgumentException) {
             return null;
         }
@@ -205,10 +203,7 @@ public class TamedRavagerEntity extends class_1584 implements TamedMonster {
                 this.method_6118(class_1304.field_6166).method_7939(0);
                 //removes the horseshoes and their speed boost
                 this.method_5783(class_3417.field_24065,4.0f,1.0f);
-                class_1324 entityAttributeInstance;
-
-                entityAttributeInstance = this.method_5996(class_5134.field_23719);
-                entityAttributeInstance.method_6202(GizmoItems.HORSESHOE_BOOST);
+                this.method_5996(class_5134.field_23719).method_6202(GizmoItems.HORSESHOE_BOOST);
 
                 return class_1269.method_29236(this.field_6002.field_9236);
             }

@@ -110,8 +110,7 @@ public class SoulFireSpitter extends class_1831 {
                 class_2338 blockPos2 = blockPos.method_10093(playerEntity.method_5755());
                 if (!class_4770.method_30032(world, blockPos2, playerEntity.method_5755())) continue;
                 world.method_8396(playerEntity, blockPos2, class_3417.field_14970, class_3419.field_15245, 1.0f, field_8005.nextFloat() * 0.4f + 0.8f);
-                class_2680 blockState2 = class_4770.method_24416(world, blockPos2);
-                world.method_8652(blockPos2, blockState2, 11);
+                world.method_8652(blockPos2, class_4770.method_24416(world, blockPos2), 11);
             }
         }
         // Damage rises by one on every call, including calls where the block at line 207 was

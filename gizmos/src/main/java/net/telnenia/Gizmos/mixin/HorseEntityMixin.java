@@ -5,7 +5,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
-import net.minecraft.class_1324;
 import net.minecraft.class_1496;
 import net.minecraft.class_1498;
 import net.minecraft.class_1657;
@@ -42,10 +41,9 @@ public abstract class HorseEntityMixin extends class_1496 {
                 // stack.
                 method_6118(class_1304.field_6166).method_7939(0);
                 method_5783(class_3417.field_24065, 4.0F, 1.0F);
-                class_1324 entityAttributeInstance = this.method_5996(class_5134.field_23719);
                 // The speed bonus is tied to the horseshoes, so it is removed together with them;
                 // the equipped check above keeps this from running when none are worn.
-                entityAttributeInstance.method_6202(GizmoItems.HORSESHOE_BOOST);
+                this.method_5996(class_5134.field_23719).method_6202(GizmoItems.HORSESHOE_BOOST);
                 // Success on the client side, consume on the server side, as decided by the
                 // world's client flag.
                 cir.setReturnValue(class_1269.method_29236(this.field_6002.field_9236));
