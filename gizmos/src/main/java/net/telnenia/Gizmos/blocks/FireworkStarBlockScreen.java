@@ -64,8 +64,8 @@ public class FireworkStarBlockScreen extends class_465<FireworkStarBlockCrafting
         RenderSystem.setShaderTexture(0, TEXTURE);
         // The background is centred vertically on its own. With screen height 480, it starts at y
         // 140.
-        int j = (this.field_22790 - this.field_2779) / 2;
-        this.method_25302(matrices, this.field_2776, j, 0, 0, this.field_2792, this.field_2779);
+        int y = (this.field_22790 - this.field_2779) / 2;
+        this.method_25302(matrices, this.field_2776, y, 0, 0, this.field_2792, this.field_2779);
     }
 
     @Override
@@ -88,10 +88,10 @@ public class FireworkStarBlockScreen extends class_465<FireworkStarBlockCrafting
 
     @Override
     protected boolean method_2381(double mouseX, double mouseY, int left, int top, int button) {
-        // bl is true when the point lies outside the 200 by 200 container rectangle.
-        boolean bl = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
-        // A click counts as outside only when both the book and bl agree.
-        return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && bl;
+        // outside is true when the point lies outside the 200 by 200 container rectangle.
+        boolean outside = mouseX < left || mouseY < top || mouseX >= left + this.field_2792 || mouseY >= top + this.field_2779;
+        // A click counts as outside only when both the book and outside agree.
+        return this.recipeBook.method_2598(mouseX, mouseY, this.field_2776, this.field_2800, this.field_2792, this.field_2779, button) && outside;
     }
 
     @Override

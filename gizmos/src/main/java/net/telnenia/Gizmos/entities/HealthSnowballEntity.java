@@ -21,8 +21,8 @@ public class HealthSnowballEntity extends class_1680 {
         super(world, owner);
     }
 
-    public void setIsAmplified(boolean bool) {
-        this.isAmplified = bool;
+    public void setIsAmplified(boolean amplified) {
+        this.isAmplified = amplified;
     }
 
     /**

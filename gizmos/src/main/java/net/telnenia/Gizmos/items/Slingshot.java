@@ -96,36 +96,36 @@ public class Slingshot extends class_1811 implements class_5150 {
 
                     // When noAmmoNeeded holds and the ammo is one of the three items, the ammo is
                     // not spent.
-                    boolean specialAmmoNeededForEnchant = noAmmoNeeded && (itemStack.method_7909() == class_1802.field_8634 || itemStack.method_7909() == class_1802.field_8803 || itemStack.method_7909() == class_1802.field_8543);
+                    boolean keepAmmo = noAmmoNeeded && (itemStack.method_7909() == class_1802.field_8634 || itemStack.method_7909() == class_1802.field_8803 || itemStack.method_7909() == class_1802.field_8543);
 
                     // Spawning, durability loss, sound and ammo use happen only when
                     // world.field_9236 is false.
                     if (!world.field_9236) {
                         if(itemStack.method_7909() == class_1802.field_8634) {
-                            class_1684 persistentProjectileEntity = new class_1684(world, playerEntity);
+                            class_1684 projectile = new class_1684(world, playerEntity);
                             // Speed is pullProgress * 3, so a full pull fires at 3.0 with
                             // divergence 1.0.
-                            persistentProjectileEntity.method_24919(playerEntity, playerEntity.field_5965, playerEntity.field_6031, 0.0F, pullProgress * 3.0F, 1.0F);
-                            world.method_8649(persistentProjectileEntity);
+                            projectile.method_24919(playerEntity, playerEntity.field_5965, playerEntity.field_6031, 0.0F, pullProgress * 3.0F, 1.0F);
+                            world.method_8649(projectile);
                         }
                         if(itemStack.method_7909() == class_1802.field_8803) {
-                            class_1681 persistentProjectileEntity = new class_1681(world, playerEntity);
-                            persistentProjectileEntity.method_24919(playerEntity, playerEntity.field_5965, playerEntity.field_6031, 0.0F, pullProgress * 3.0F, 1.0F);
-                            world.method_8649(persistentProjectileEntity);
+                            class_1681 projectile = new class_1681(world, playerEntity);
+                            projectile.method_24919(playerEntity, playerEntity.field_5965, playerEntity.field_6031, 0.0F, pullProgress * 3.0F, 1.0F);
+                            world.method_8649(projectile);
                         }
                         if(itemStack.method_7909() == class_1802.field_8543) {
-                            class_1680 persistentProjectileEntity = new class_1680(world, playerEntity);
-                            persistentProjectileEntity.method_24919(playerEntity, playerEntity.field_5965, playerEntity.field_6031, 0.0F, pullProgress * 3.0F, 1.0F);
-                            world.method_8649(persistentProjectileEntity);
+                            class_1680 projectile = new class_1680(world, playerEntity);
+                            projectile.method_24919(playerEntity, playerEntity.field_5965, playerEntity.field_6031, 0.0F, pullProgress * 3.0F, 1.0F);
+                            world.method_8649(projectile);
                         }
 
-                        stack.method_7956(1, playerEntity, (playerEntity2) -> {
-                            playerEntity2.method_20235(class_1304.field_6173);
+                        stack.method_7956(1, playerEntity, (player) -> {
+                            player.method_20235(class_1304.field_6173);
                         });
                         // Pitch is 1/(rand*0.4+1.2) + pull*0.5. At full pull that is between 1.125
                         // and about 1.333.
                         world.method_8465(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (field_8005.nextFloat() * 0.4F + 1.2F) + pullProgress * 0.5F);
-                        if (!specialAmmoNeededForEnchant && !playerEntity.field_7503.field_7477) {
+                        if (!keepAmmo && !playerEntity.field_7503.field_7477) {
                             itemStack.method_7934(1);
                             // An emptied ammo stack is passed to method_7378 so it leaves the
                             // inventory.

@@ -31,7 +31,7 @@ import net.minecraft.class_4770;
 
 public class SoulFireSpitter extends class_1831 {
     /**
-     * Only nulls are dropped, so the user is in the list too and is skipped at line 216.
+     * Only nulls are dropped, so the user is in the list too and is skipped when damage is dealt.
      */
     private static final Predicate<class_1309> LIVING_ENTITY_FILTER = Objects::nonNull;
     public SoulFireSpitter(class_1832 toolMaterial, class_1792.class_1793 settings) {
@@ -107,14 +107,13 @@ public class SoulFireSpitter extends class_1831 {
                 }
                 // Otherwise fire may go on the neighbour in the user's facing direction, if
                 // class_4770.method_30032 allows it.
-                class_2338 blockPos2 = blockPos.method_10093(playerEntity.method_5755());
-                if (!class_4770.method_30032(world, blockPos2, playerEntity.method_5755())) continue;
-                world.method_8396(playerEntity, blockPos2, class_3417.field_14970, class_3419.field_15245, 1.0f, field_8005.nextFloat() * 0.4f + 0.8f);
-                world.method_8652(blockPos2, class_4770.method_24416(world, blockPos2), 11);
+                class_2338 firePos = blockPos.method_10093(playerEntity.method_5755());
+                if (!class_4770.method_30032(world, firePos, playerEntity.method_5755())) continue;
+                world.method_8396(playerEntity, firePos, class_3417.field_14970, class_3419.field_15245, 1.0f, field_8005.nextFloat() * 0.4f + 0.8f);
+                world.method_8652(firePos, class_4770.method_24416(world, firePos), 11);
             }
         }
-        // Damage rises by one on every call, including calls where the block at line 207 was
-        // skipped.
+        // Damage rises by one on every call, including calls where the flame above was skipped.
         itemStack.method_7974(itemStack.method_7919() + 1);
         return class_1271.method_22430(itemStack);
     }

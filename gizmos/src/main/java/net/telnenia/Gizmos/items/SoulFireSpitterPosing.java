@@ -16,7 +16,7 @@ public class SoulFireSpitterPosing {
      * Adds a sway driven by time: field_3674 gains between 0 and 0.1 and field_3654 gains ±0.05.
      * otherPart is unused.
      */
-    public static void method_29350(class_630 modelPart, class_630 otherPart, float time) {
+    public static void swingArm(class_630 modelPart, class_630 otherPart, float time) {
         modelPart.field_3674 += class_3532.method_15362(time * 0.09F) * 0.05F + 0.05F;
         modelPart.field_3654 += class_3532.method_15374(time * 0.067F) * 0.05F;
     }

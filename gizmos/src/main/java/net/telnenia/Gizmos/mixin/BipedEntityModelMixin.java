@@ -43,13 +43,13 @@ public abstract class BipedEntityModelMixin {
 
     /**
      * Applied at the tail of the angle setup, after vanilla assigns the arm angles, with the
-     * age-in-ticks value h, so the arm motion follows entity age.
+     * age in ticks, animationProgress, so the arm motion follows entity age.
      */
     @Inject(at = @At("TAIL"), method = "setAngles")
-    private void setGizmoAngles(class_1309 livingEntity, float f, float g, float h, float i, float j, CallbackInfo callbackInfo) {
+    private void setGizmoAngles(class_1309 livingEntity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch, CallbackInfo callbackInfo) {
         class_1799 mainhandStack = livingEntity.method_6047();
         if (mainhandStack.method_7909().equals(GizmoItems.SOUL_FIRE_SPITTER)) {
-            SoulFireSpitterPosing.method_29350(field_3401,field_27433,h);
+            SoulFireSpitterPosing.swingArm(field_3401,field_27433,animationProgress);
         }
     }
 }

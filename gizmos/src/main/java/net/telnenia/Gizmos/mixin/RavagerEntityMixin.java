@@ -60,8 +60,8 @@ public abstract class RavagerEntityMixin extends class_3763 {
         }
 
         // Pitch varies randomly between 0.8 and 1.2.
-        float f = 1.0F + (this.field_5974.nextFloat() - this.field_5974.nextFloat()) * 0.2F;
-        this.method_5783(class_3417.field_19148, 3.0F, f);
+        float pitch = 1.0F + (this.field_5974.nextFloat() - this.field_5974.nextFloat()) * 0.2F;
+        this.method_5783(class_3417.field_19148, 3.0F, pitch);
                 return class_1269.method_29236(this.field_6002.field_9236);
             }
         }
